@@ -1,0 +1,30 @@
+package app.channels.ui
+
+import app.repository.UpdateParentalToggle
+import kotlinx.coroutines.flow.update
+import v3.Failure
+import v3.Success
+
+suspend fun AdultContentContinuation(viewModel: SourceManagementViewModel, hideAdult: Boolean, reason: String) {
+    viewModel.pinUiStateMutable.update { it.copy(busy = true, message = null) }
+    when (val result = app.repository.UpdateParentalToggle(hideAdult, reason)) {
+        is Success -> {
+            // Use the returned flag, not the requested one, so the UI shows what was actually
+            // applied.
+            val hide = result.data.hideAdultContent
+            viewModel.pinUiStateMutable.update {
+                it.copy(
+                    hideAdult = hide,
+                    pinSet = result.data.pinSet,
+                    busy = false,
+                    message = if (hide) "Yetişkin içerik gizlendi." else "Yetişkin içerik gösteriliyor.",
+                    isError = false
+                )
+            }
+            // Sent only on Success, so content views reload only after a toggle that went through.
+            viewModel.contentRefreshBus.events.tryEmit(Unit)
+        }
+        is Failure -> viewModel.pinUiStateMutable.update { it.copy(busy = false, message = result.error, isError = true) }
+        else -> {}
+    }
+}

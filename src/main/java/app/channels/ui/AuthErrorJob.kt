@@ -1,0 +1,30 @@
+package app.channels.ui
+
+import app.repository.LoadAccountStatus
+import app.result.Failure
+import app.result.Loading
+import app.result.Success
+import kotlinx.coroutines.flow.update
+
+internal class AuthErrorJob(private val viewModel: SourceManagementViewModel) {
+    suspend fun run() {
+        when (val result = LoadAccountStatus(viewModel.userRepository)) {
+            is Success -> viewModel.sourceFormStateMutable.value = AccountUiState(
+                email = result.data.email,
+                planLabel = result.data.planLabel,
+                renewalLabel = result.data.renewalLabel,
+                activeDevices = result.data.activeDevices,
+            )
+            is Failure -> viewModel.sourceFormStateMutable.update {
+                when {
+                    // If an email is already loaded, the failure is silent and the error is
+                    // cleared. The 401 text shows only when nothing has loaded yet.
+                    it.email.isNotBlank() -> it.copy(error = null)
+                    result.code == 401 -> it.copy(error = "Oturum açılmamış. Lütfen tekrar giriş yapın.")
+                    else -> it.copy(error = result.message)
+                }
+            }
+            Loading -> Unit
+        }
+    }
+}

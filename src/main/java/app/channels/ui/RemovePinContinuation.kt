@@ -1,0 +1,22 @@
+package app.channels.ui
+
+import app.repository.RemoveParentalPin
+import kotlinx.coroutines.flow.update
+import v3.Failure
+import v3.Success
+
+suspend fun RemovePinContinuation(viewModel: SourceManagementViewModel, pin: String) {
+    // Clearing the old message first keeps a stale result from showing while the request runs.
+    viewModel.pinUiStateMutable.update{ it.copy(busy = true, message = null) }
+    when (val result = app.repository.RemoveParentalPin(pin)) {
+        is Success -> {
+            // Drop the cached PIN and relock; pinSet comes from the result, not an assumed false.
+            viewModel.pinCode = null
+            viewModel.pinUiStateMutable.update {
+                it.copy(pinSet = result.data, unlocked = false, busy = false, message = "PIN kaldırıldı.", isError = false)
+            }
+        }
+        is Failure -> viewModel.pinUiStateMutable.update { it.copy(busy = false, message = result.error, isError = true) }
+        else -> {}
+    }
+}

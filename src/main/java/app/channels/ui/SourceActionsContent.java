@@ -1,0 +1,46 @@
+package app.channels.ui;
+
+import components.ActionComposables;
+import core.UnitValue;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import runtime.ComposeContext;
+import runtime.ComposeFlags;
+
+/**
+ * Recomposition entry for three action callbacks. Kind 0 uses SourceScreens.actionButtons, and any
+ * other kind uses ActionComposables.actionRow.
+ */
+public final class SourceActionsContent implements TwoArgFunction {
+    public final int kind;
+    public final NoArgFunction onEdit;
+    public final NoArgFunction onDelete;
+    public final NoArgFunction onToggle;
+    public final int changedFlags;
+
+    public SourceActionsContent(NoArgFunction onEdit, NoArgFunction onDelete, NoArgFunction onToggle, int changedFlags, int kind) {
+        this.kind = kind;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onToggle = onToggle;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Both paths pass the callbacks in the same order, with the captured flags and the
+                // lowest bit set.
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                SourceScreens.actionButtons(this.onEdit, this.onDelete, this.onToggle, composer, flags);
+                return UnitValue.INSTANCE;
+            default:
+                int rowFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                ActionComposables.actionRow(this.onEdit, this.onDelete, this.onToggle, composer, rowFlags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.channels.ui;
+
+import core.UnitValue;
+import functions.TwoArgFunction;
+import runtime.ComposeContext;
+import runtime.ComposeFlags;
+
+/**
+ * Recomposition entry for the PIN screens. Kind 0 shows pinSetupScreen and any other kind shows
+ * pinEntryScreen.
+ */
+public final class SourceScreenSpacer implements TwoArgFunction {
+    public final int kind;
+    public final SourceManagementViewModel viewModel;
+    public final int changedFlags;
+
+    public SourceScreenSpacer(SourceManagementViewModel sourceManagementViewModel, int changedFlags, int kind) {
+        this.kind = kind;
+        this.viewModel = sourceManagementViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The lowest bit is set on the captured flags. The second argument is unused.
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                SourceScreens.pinSetupScreen(this.viewModel, composer, flags);
+                return UnitValue.INSTANCE;
+            default:
+                int entryFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                SourceScreens.pinEntryScreen(this.viewModel, composer, entryFlags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.channels.ui
+
+import app.login.StateToggleAction
+import app.repository.CreateSourceContinuation
+import kotlinx.coroutines.flow.update
+import v3.Failure
+import v3.Success
+
+suspend fun SubmitSourceContinuation(viewModel: SourceListViewModel, title: String, sourceType: String, url: String, username: String, password: String, callback: StateToggleAction) {
+    // Clear the previous formError so an old message does not linger during a retry.
+    viewModel.uiStateMutableU.update { it.copy(isSubmitting = true, formError = null) }
+    when (val result = app.repository.CreateSourceContinuation(title, sourceType, url, username, password)) {
+        is Success -> {
+            viewModel.uiStateMutableU.update { it.copy(isSubmitting = false) }
+            viewModel.refresh()
+            // Runs only on Success. On Failure the caller is not notified, and formError holds the
+            // reason.
+            callback.run()
+        }
+        is Failure -> viewModel.uiStateMutableU.update { it.copy(isSubmitting = false, formError = result.error) }
+        else -> {}
+    }
+}

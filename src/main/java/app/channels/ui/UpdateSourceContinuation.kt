@@ -1,0 +1,23 @@
+package app.channels.ui
+
+import app.login.StateToggleAction
+import app.repository.UpdateSourceContinuation
+import kotlinx.coroutines.flow.update
+import v3.Failure
+import v3.Success
+
+suspend fun UpdateSourceContinuation(viewModel: SourceListViewModel, newUsername: String, oldName: String, newPassword: String, url: String, title: String, callback: StateToggleAction) {
+    // isSubmitting is set back to false on both Success and Failure.
+    viewModel.uiStateMutableU.update { it.copy(isSubmitting = true, formError = null) }
+    when (val result = viewModel.apiOwner.UpdateSourceContinuation(newUsername, oldName, newPassword, url, title)) {
+        is Success -> {
+            viewModel.uiStateMutableU.update { it.copy(isSubmitting = false) }
+            viewModel.refresh()
+            // Runs only on Success. On Failure the caller is not notified, and formError holds the
+            // reason.
+            callback.run()
+        }
+        is Failure -> viewModel.uiStateMutableU.update { it.copy(isSubmitting = false, formError = result.error) }
+        else -> {}
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail
+
+import app.result.Success
+import app.state.ErrorMessageState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun DetailViewModel.checkFirstEpisodeAfterDelay(s: ErrorMessageState) {
+    if (s.value.resolveFirstEpisodeId() == null) return
+
+    delay(1200)
+    // Re-read after the 1200 ms pause, since the first episode may have changed meanwhile.
+    val s2 = state.value.resolveFirstEpisodeId()
+
+    // Only fetch a preview stream once, and only if none was loaded while waiting
+    if (s2 != null && state.value.previewStreamUrl == null) {
+        // Runs in viewModelScope, not the caller's coroutine; a failed fetch leaves
+        // previewStreamUrl null.
+        viewModelScope.launch {
+            val result = contentRepository.getPreviewStreamUrl(s2)
+            if (result is Success) {
+                state.update { it.copy(previewStreamUrl = result.data) }
+            }
+        }
+    }
+}

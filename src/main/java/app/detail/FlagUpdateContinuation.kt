@@ -1,0 +1,22 @@
+package app.detail
+
+import app.result.Success
+import kotlinx.coroutines.flow.update
+
+suspend fun DetailViewModel.updateFlag(contentKey: String) {
+    val result = favoritesRepository.toggleFavorite(contentKey)
+    // The toggle returns the new flag for isFavorite; isTogglingFavorite clears either way.
+    if (result is Success) {
+        val s = result.data
+        state.update { 
+            it.copy(
+                isFavorite = s,
+                isTogglingFavorite = false,
+            )
+        }
+    } else {
+        state.update { 
+            it.copy(isTogglingFavorite = false)
+        }
+    }
+}

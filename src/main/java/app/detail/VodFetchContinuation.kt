@@ -1,0 +1,14 @@
+package app.detail
+
+import app.result.Success
+import kotlinx.coroutines.flow.update
+
+suspend fun DetailViewModel.loadVodOverview(vodId: String) {
+    // Refresh is forced; failures and blank descriptions leave tmdbOverview unchanged.
+    val s = (contentRepository.getContentDetails(vodId, "vod", forceRefresh = true) as? Success)?.data?.description?.takeIf { it.isNotBlank() } ?: return
+
+    // Ignore results for a title that is no longer shown
+    if (currentVodId == vodId) {
+        state.update { it.copy(tmdbOverview = s) }
+    }
+}

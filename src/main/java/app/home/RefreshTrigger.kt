@@ -1,0 +1,10 @@
+package app.home
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScrollToTop(val listState: A.I_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Scrolls to the first item every time, without the check ScrollResetter makes.
+        A.I_2.i(listState, 0)
+    }
+}

@@ -1,0 +1,17 @@
+package app.home2
+
+import app.ui.state.ErrorMessageState
+import kotlinx.coroutines.delay
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+suspend fun tickClock(timeView: ErrorMessageState, dateView: ErrorMessageState) {
+  // Never returns; it stops only when the calling coroutine is cancelled, at delay.
+  while (true) {
+    val now = Date()
+    timeView.value = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
+    dateView.value = SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(now)
+    delay(1000)
+  }
+}

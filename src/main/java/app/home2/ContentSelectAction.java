@@ -1,0 +1,51 @@
+package app.home2;
+
+import com.zallavio.tv.data.model.Content;
+
+/**
+ * Every kind sends the same pair, the content id and the name of its type constant. The value of
+ * kind changes nothing observable here.
+ */
+public final class ContentSelectAction implements P4.a_2 {
+    public final int kind;
+    public final P4.e_2 onSelect;
+    public final Content content;
+
+    public ContentSelectAction(P4.e_2 onSelect, Content content, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.content = content;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Content content = this.content;
+                    String id = content.getId();
+                    String typeName = content.getType().name();
+                    // The type is sent as the constant name string, so renaming a type constant
+                    // changes what onSelect receives.
+                    onSelect.d(id, typeName);
+                    return C4.q_2.a;
+                }
+            case 1:
+                {
+                    Content content = this.content;
+                    String id = content.getId();
+                    String typeName = content.getType().name();
+                    onSelect.d(id, typeName);
+                    return C4.q_2.a;
+                }
+            default:
+                {
+                    Content content = this.content;
+                    String id = content.getId();
+                    String typeName = content.getType().name();
+                    onSelect.d(id, typeName);
+                    return C4.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.login;
+
+import composeruntime.ChangedFlags;
+import composeruntime.UiComposer;
+
+import core.UnitValue;
+
+import lambda.Func0;
+import lambda.Func1;
+import lambda.Func2;
+
+import modifier.UiModifier;
+
+import com.zallavio.tv.data.api.dto.DeviceCodeResponse;
+
+/**
+ * Restart callback for the login form. It holds every argument of the original call, so
+ * recomposition can call showLoginForm again with identical inputs.
+ */
+public final class DeviceAuthLambda implements Func2 {
+    public final String username;
+    public final Func1 onUsernameChange;
+    public final String password;
+    public final Func1 onPasswordChange;
+    public final boolean isLoading;
+    public final Func0 onSubmit;
+    public final boolean showDeviceLogin;
+    public final String errorMessage;
+    public final DeviceCodeResponse deviceCode;
+    public final Func0 onRequestCode;
+    public final Func0 onCancel;
+    public final Func0 onRetry;
+    public final Func0 onBack;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public DeviceAuthLambda(String username, Func1 onUsernameChange, String password, Func1 onPasswordChange, boolean isLoading, Func0 onSubmit, boolean showDeviceLogin, String errorMessage, DeviceCodeResponse deviceCode, Func0 onRequestCode, Func0 onCancel, Func0 onRetry, Func0 onBack, UiModifier modifier, int changed, int defaults) {
+        this.username = username;
+        this.onUsernameChange = onUsernameChange;
+        this.password = password;
+        this.onPasswordChange = onPasswordChange;
+        this.isLoading = isLoading;
+        this.onSubmit = onSubmit;
+        this.showDeviceLogin = showDeviceLogin;
+        this.errorMessage = errorMessage;
+        this.deviceCode = deviceCode;
+        this.onRequestCode = onRequestCode;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object call(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        ((Integer) arg2).getClass();
+        // Bit 0 is set on the saved change flags before re-invocation. The default-parameter flags
+        // are passed through the same update without it.
+        int changedFlags = ChangedFlags.update(this.changed | 1);
+        int defaultFlags = ChangedFlags.update(this.defaults);
+        Func0 onBack = this.onBack;
+        UiModifier modifier = this.modifier;
+        LoginScreens.showLoginForm(this.username, this.onUsernameChange, this.password, this.onPasswordChange, this.isLoading, this.onSubmit, this.showDeviceLogin, this.errorMessage, this.deviceCode, this.onRequestCode, this.onCancel, this.onRetry, onBack, modifier, composer, changedFlags, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package app.login;
+
+import app.channels.ui.AdultContentContinuation;
+import app.channels.ui.SourceManagementViewModel;
+import app.detail.DetailViewModel;
+import app.playlist.sync.SourceSelectionViewModel;
+import app.tv.home.CategoryState;
+
+import collections.ReadOnlyList;
+
+import composelambda.ComposableBlock;
+
+import composeruntime.DisposableScope;
+
+import core.UnitValue;
+
+import coroutines.Launcher;
+
+import diskcache.JournalCache;
+
+import drawing.DrawArea;
+import drawing.DrawCalls;
+
+import graphics.GradientBrush;
+
+import keyed.KeyedLambda;
+
+import lambda.Func1;
+
+import lazylist.ItemLambda;
+import lazylist.LazyItems;
+
+import runtime.Checks;
+
+import util.ChannelApiHelpers;
+
+import widgets.SelectorLambda;
+
+import com.zallavio.tv.data.api.dto.SourceDto;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * One callback type shared by many call sites. `variant` picks the branch, and `captured` must
+ * have the type that branch casts it to. Any other pairing throws ClassCastException on first
+ * invoke.
+ */
+public final class DispatchLambda implements Func1 {
+    public final int variant;
+    public final Object captured;
+
+    public DispatchLambda(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Each branch casts `arg` to the type its call site passes. Every branch except 0 and 3
+        // returns UnitValue.INSTANCE.
+        switch (this.variant) {
+            case 0:
+                Checks.requireParam((DisposableScope) arg, "$this$DisposableEffect");
+                return new DisposeCallback((LoginViewModel) this.captured, 0);
+            case 1:
+                DrawArea drawArea = (DrawArea) arg;
+                Checks.requireParam(drawArea, "$this$drawBehind");
+                // The same 14 dp radius is packed for both axes, so the rounded corners are
+                // circular rather than elliptical.
+                float radius = drawArea.dpToPx(14);
+                long cornerRadius = ChannelApiHelpers.packFloats(radius, radius);
+                DrawCalls.roundRect(drawArea, (GradientBrush) this.captured, 0L, 0L, cornerRadius, null, 246);
+                return UnitValue.INSTANCE;
+            case 2:
+                String category = (String) arg;
+                Checks.requireParam(category, "cat");
+                // Only this exact label is stored as a null category. Any other string, including
+                // an empty one, is stored as given.
+                boolean isAll = category.equals("T\u00fcm\u00fc");
+                CategoryState categoryState = (CategoryState) this.captured;
+                if (isAll) {
+                    categoryState.setCategory(null);
+                } else {
+                    categoryState.setCategory(category);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                Checks.requireParam((DisposableScope) arg, "$this$DisposableEffect");
+                return new DisposeCallback((DetailViewModel) this.captured, 5);
+            case 4:
+                boolean enabled = ((Boolean) arg).booleanValue();
+                SourceManagementViewModel sourceManagementViewModel = (SourceManagementViewModel) this.captured;
+                // Turning the setting on drops the pending source id. Turning it off reads
+                // `pendingSourceId` now, so the launched continuation gets the value from the
+                // moment of the toggle.
+                String pendingId = enabled ? null : sourceManagementViewModel.pendingSourceId;
+                Launcher.launch(androidx.lifecycle.K_2.k(sourceManagementViewModel), null, null, new AdultContentContinuation(sourceManagementViewModel, enabled, pendingId, null), 3);
+                return UnitValue.INSTANCE;
+            case 5:
+                Boolean flag = (Boolean) arg;
+                // Unboxing here makes a null flag throw NullPointerException before the delegate
+                // is called.
+                flag.booleanValue();
+                ((Func1) this.captured).invoke(flag);
+                return UnitValue.INSTANCE;
+            case 6:
+                DrawArea gradientArea = (DrawArea) arg;
+                Checks.requireParam(gradientArea, "$this$drawBehind");
+                GradientBrush gradient = new GradientBrush((List) this.captured, null, 0L, 9187343241974906880L, 0);
+                float gradientRadius = gradientArea.dpToPx(20);
+                DrawCalls.roundRect(gradientArea, gradient, 0L, 0L, ChannelApiHelpers.packFloats(gradientRadius, gradientRadius), null, 246);
+                return UnitValue.INSTANCE;
+            case 7:
+                SourceDto sourceDto = (SourceDto) arg;
+                Checks.requireParam(sourceDto, "it");
+                ((SourceSelectionViewModel) this.captured).select(sourceDto);
+                return UnitValue.INSTANCE;
+            case 8:
+                IOException ioException = (IOException) arg;
+                ((JournalCache) this.captured).hasJournalErrors = true;
+                return UnitValue.INSTANCE;
+            default:
+                LazyItems lazyItems = (LazyItems) arg;
+                Checks.requireParam(lazyItems, "$this$LazyRow");
+                ReadOnlyList items = (ReadOnlyList) this.captured;
+                // The count is taken once, so the row's size is fixed to the list as it is now.
+                int count = items.count();
+                SelectorLambda selector = new SelectorLambda(14);
+                lazyItems.items(count, new KeyedLambda(selector, 5, items), new io.sentry.android.replay.m_2(items, 16), new ComposableBlock(-632812321, new ItemLambda(items, 3), true));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

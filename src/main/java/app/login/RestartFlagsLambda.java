@@ -1,0 +1,56 @@
+package app.login;
+
+import common.Shared;
+
+import composeruntime.ChangedFlags;
+import composeruntime.UiComposer;
+
+import core.UnitValue;
+
+import lambda.Func2;
+
+import modifier.UiModifier;
+
+import util.ScreenParts;
+
+/**
+ * Restart callback that re-runs a composable with the modifier and change flags it first received.
+ * `variant` picks which composable.
+ */
+public final class RestartFlagsLambda implements Func2 {
+    public final int variant;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public RestartFlagsLambda(UiModifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object call(Object arg1, Object arg2) {
+        int variant = this.variant;
+        UiComposer composer = (UiComposer) arg1;
+        ((Integer) arg2).getClass();
+        switch (variant) {
+            case 0:
+                int introFlags = ChangedFlags.update(this.changed | 1);
+                LoginScreens.showIntroContent(this.modifier, composer, introFlags);
+                break;
+            case 1:
+                int backdropFlags = ChangedFlags.update(this.changed | 1);
+                Shared.backdrop(this.modifier, composer, backdropFlags);
+                break;
+            case 2:
+                int contentFlags = ChangedFlags.update(this.changed | 1);
+                ScreenParts.content(this.modifier, composer, contentFlags);
+                break;
+            default:
+                int overlayFlags = ChangedFlags.update(this.changed | 1);
+                ScreenParts.overlay(this.modifier, composer, overlayFlags);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

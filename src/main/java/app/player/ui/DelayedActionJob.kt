@@ -1,0 +1,9 @@
+package app.player.ui
+
+import kotlinx.coroutines.delay
+
+suspend fun delayedActionJob(viewModel: PlayerViewModel, key: String) {
+    // Refetches after 12 s unless the job is cancelled first.
+    delay(12_000L)
+    viewModel.fetchStream(key)
+}

@@ -1,0 +1,15 @@
+package app.player.ui
+
+import app.repository.ProgressContinuation
+import kotlinx.coroutines.flow.update
+import v3.Success
+
+suspend fun progressSyncJob(viewModel: PlayerViewModel, key: String) {
+    val result = runOnIo(ProgressContinuation(viewModel.userRepository, key))
+    // A failed lookup falls back to 0, which is outside the resume range below.
+    val fraction = (result as? Success)?.let { (it.value as Number).toFloat() } ?: 0f
+    // Only resumes between 1% and 95%.
+    if (fraction in 0.01f..0.95f) {
+        viewModel.uiState.update { it.copy(resumeFraction = fraction) }
+    }
+}

@@ -1,0 +1,22 @@
+package app.player.ui
+
+import app.repository.FetchStreamUrlCoroutine
+import kotlinx.coroutines.flow.update
+import v3.Failure
+import v3.Idle
+import v3.Success
+
+suspend fun stateUpdateJob(viewModel: PlayerViewModel, key: String) {
+    // Clears the previous URL and error first so stale values never show while loading.
+    viewModel.uiState.update { it.copy(isLoading = true, streamUrl = null, error = null) }
+    val result = runOnIo(FetchStreamUrlCoroutine(viewModel.channelRepository, key))
+    when (result) {
+        is Success -> viewModel.uiState.update {
+            it.copy(isLoading = false, streamUrl = result.value as String)
+        }
+        is Failure -> viewModel.uiState.update {
+            it.copy(isLoading = false, error = result.error)
+        }
+        is Idle -> Unit
+    }
+}

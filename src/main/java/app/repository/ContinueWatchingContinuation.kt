@@ -1,0 +1,15 @@
+package app.repository
+
+import app.mapper.ChannelMapper
+
+class ContinueWatchingContinuation(private val repository: AuthRepository2) {
+    suspend operator fun invoke(): List<ContinueWatchingEntry> {
+        return repository.api.getContinueWatching().items.map { dto ->
+            ContinueWatchingEntry(
+                channelId = dto.channelId,
+                progress = dto.progress,
+                channel = dto.channel?.let(ChannelMapper::fromApiChannel),
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.repository
+
+import com.zallavio.tv.data.api.dto.CreateSourceRequest
+
+class CreateSourceContinuation(
+    private val repository: ApiOwner,
+    private val sourceId: String,
+    private val name: String,
+    private val type: String,
+    private val url: String,
+    private val m3uXtream: String
+) {
+    suspend fun invoke() = repository.api.createSource(CreateSourceRequest(sourceId, name, type, url, m3uXtream))
+}

@@ -1,0 +1,8 @@
+package app.repository
+
+class ProgressContinuation(
+    private val repository: AuthRepository2,
+    private val channelId: String
+) {
+    suspend operator fun invoke(): Float = repository.api.getProgress(channelId).fraction
+}

@@ -1,0 +1,24 @@
+package app.tv.home
+
+import androidx.compose.runtime.MutableState
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.delay
+
+class ClockTicker(
+    private val timeText: MutableState<String>,
+    private val dateText: MutableState<String>
+) {
+
+    suspend operator fun invoke() {
+        // Ends only on cancellation, which happens during the delay.
+        while (true) {
+            val now = Date()
+            // Formatters are rebuilt each tick, so a locale change shows within a second.
+            timeText.value = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
+            dateText.value = SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(now)
+            delay(1000L)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.tv.home
+
+class ObserveSettingsCoroutine(
+    private val viewModel: HomeViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Never returns normally; each settings emission overwrites the selected channel id.
+        viewModel.settings.flow.flow.collect { prefs ->
+            viewModel.selectedChannelId = prefs.lastSelectedChannelId
+        }
+    }
+}
