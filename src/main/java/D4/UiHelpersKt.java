@@ -67,7 +67,7 @@ public abstract class UiHelpersKt {
     public static p0.d_2 cachedIconG;
     public static p0.d_2 cachedIconA;
     public static p0.d_2 cachedIconH;
-    public static p0.d_2 cachedIconI;
+    public static vectors.VectorIcon Cached_IconI;
 
     /**
      * Asks boundary for the span around the handle's current offset (b for the start handle, c for
@@ -2502,7 +2502,7 @@ public abstract class UiHelpersKt {
      * source grid when b is non-empty, and nothing for an empty list. The add dialog overlays any
      * of these when dialogVisible is true.
      */
-    public static final void SourceSelectionScreen(P4.a_2 onSourceSelected, Q3.r_2 viewModel, Q.q_2 composer, int changed) {
+    public static final void SourceSelectionScreen(P4.a_2 onSourceSelected, app.playlist.sync.SourceSelectionViewModel viewModel, Q.q_2 composer, int changed) {
         composer.T(481914731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2515,7 +2515,7 @@ public abstract class UiHelpersKt {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        Q3.r_2 actualViewModel;
+        app.playlist.sync.SourceSelectionViewModel actualViewModel;
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
             actualViewModel = viewModel;
@@ -2540,14 +2540,14 @@ public abstract class UiHelpersKt {
                 // Owners of type androidx.lifecycle.j_2 supply their own extras; all others get
                 // B1.a_2.b.
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-                P_2 created = S4.a_2.p0(Q3.r_2.class, owner, factory, extras, composer);
+                P_2 created = S4.a_2.p0(app.playlist.sync.SourceSelectionViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                actualViewModel = (Q3.r_2) created;
+                actualViewModel = (app.playlist.sync.SourceSelectionViewModel) created;
                 dirty2 = dirty & ~0x70;
             }
             composer.q();
-            Q.Z_2 uiState = n_2.u(actualViewModel.e, composer);
+            Q.Z_2 uiState = n_2.u(actualViewModel.uiStateFlow, composer);
             composer.R(185617251);
             Object cached = composer.I();
             T_2 empty = Q.l_2.a;
@@ -2566,7 +2566,7 @@ public abstract class UiHelpersKt {
             }
             Q.Z_2 notice = (Q.Z_2) cachedNotice;
             composer.p(false);
-            Boolean selection = ((Q3.l_2) uiState.getValue()).d;
+            Boolean selection = ((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).navigateToHome;
             composer.R(185621951);
             // Re-keyed when onSourceSelected's slot reads 4 or uiState is reported changed, so the
             // effect never holds an outdated callback.
@@ -2612,17 +2612,17 @@ public abstract class UiHelpersKt {
             Q.d_2.S(A0.g_2.c, composer, materialized);
             FullScreenBackdrop(0, composer);
             Q.Z_2 dialogVisible;
-            if (((Q3.l_2) uiState.getValue()).a) {
+            if (((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).isLoading) {
                 composer.R(-363099718);
                 long accent = S3.a_2.g;
                 N.s_2.a(androidx.compose.foundation.layout.c_2.i(base, 48), accent, 0.0F, 0L, 0, composer, 54, 28);
                 composer.p(false);
                 dialogVisible = showAddDialog;
-            } else if (((Q3.l_2) uiState.getValue()).g) {
+            } else if (((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).showOnboarding) {
                 composer.R(-362882563);
-                Q3.a_2 phase = ((Q3.l_2) uiState.getValue()).h;
-                String firstText = ((Q3.l_2) uiState.getValue()).i;
-                String secondText = ((Q3.l_2) uiState.getValue()).j;
+                app.playlist.sync.PlayerState phase = ((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).onboardingPhase;
+                String firstText = ((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).preparingName;
+                String secondText = ((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).preparingError;
                 composer.R(-1951359231);
                 boolean viewModelChanged = composer.h(actualViewModel);
                 Object firstAction = composer.I();
@@ -2662,12 +2662,12 @@ public abstract class UiHelpersKt {
                 composer.p(false);
             } else {
                 dialogVisible = showAddDialog;
-                if (((Q3.l_2) uiState.getValue()).b.isEmpty()) {
+                if (((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).sources.isEmpty()) {
                     composer.R(-1951350172);
                     composer.p(false);
                 } else {
                     composer.R(-362237267);
-                    List sources = ((Q3.l_2) uiState.getValue()).b;
+                    List sources = ((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).sources;
                     composer.R(-1951344514);
                     boolean viewModelChanged = composer.h(actualViewModel);
                     Object selectAction = composer.I();
@@ -2688,7 +2688,7 @@ public abstract class UiHelpersKt {
                 }
             }
             composer.p(true);
-            Q3.a_2 phase = ((Q3.l_2) uiState.getValue()).h;
+            app.playlist.sync.PlayerState phase = ((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).onboardingPhase;
             composer.R(185677406);
             boolean stateChanged = composer.f(uiState);
             Object phaseEffect = composer.I();
@@ -2702,8 +2702,8 @@ public abstract class UiHelpersKt {
             composer.p(false);
             Q.d_2.e(onPhase, composer, phase);
             if ((Boolean) dialogVisible.getValue()) {
-                boolean loading = ((Q3.l_2) uiState.getValue()).e;
-                String error = ((Q3.l_2) uiState.getValue()).f;
+                boolean loading = ((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).isSubmittingSource;
+                String error = ((app.playlist.sync.SourceSelectionUiState) uiState.getValue()).addSourceError;
                 composer.R(185687065);
                 boolean viewModelChanged = composer.h(actualViewModel);
                 Object dismissAction = composer.I();

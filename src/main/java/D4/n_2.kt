@@ -32,4 +32,34 @@ class n_2(
         }
         return Unit
     }
+
+    companion object {
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun S(result: Any?) {
+            if (result is Result.Failure) throw result.exception
+        }
+
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun x(exception: Throwable): Any = kotlin.createFailure(exception)
+
+        @JvmStatic
+        fun J(vararg elements: Any?): List<Any?> = listOf(*elements)
+
+        @JvmStatic
+        fun F(list: List<*>): Int = list.lastIndex
+
+        @JvmStatic
+        fun R(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+        @JvmStatic
+        fun y(): E4.b_2 = E4.b_2()
+
+        @JvmStatic
+        fun r(builder: E4.b_2): E4.b_2 = builder
+
+        @JvmStatic
+        fun o(state: Q.Z_2): Boolean = state.value as Boolean
+    }
 }

@@ -1,9 +1,8 @@
 package mitanex;
 
 import runtime.HeapNode;
-import runtime.NodeHeap;
 
-import support.NullChecks;
+import checks.NullChecks;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -29,7 +28,7 @@ public class IndexedHeap {
      * doubles when full: 4, 8, 16.
      */
     public final void add(HeapNode node) {
-        node.setHeap((NodeHeap) this);
+        node.setHeap(this);
         HeapNode[] items = this.items;
         if (items == null) {
             items = new HeapNode[4];

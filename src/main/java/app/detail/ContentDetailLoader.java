@@ -64,12 +64,12 @@ public final class ContentDetailLoader extends I4.j_2 implements P4.e_2 {
                 // state after i(...) returns false.
                 stateFlow = viewModel.uiStateFlow;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    DetailUiState.copyWith((DetailUiState) value, content, false, false, null, false, 0, null, null, 84)));
+                    DetailUiState.copy$default((DetailUiState) value, content, false, false, null, false, 0, null, null, 84)));
             // $contentType must not be null, because equalsIgnoreCase is called on it.
             if ((content != null ? content.getType() : null) == ContentType.SERIES || str2.equalsIgnoreCase("SERIES")) {
                 Object seriesValue;
                 while (!stateFlow.i(seriesValue = stateFlow.getValue(),
-                        DetailUiState.copyWith((DetailUiState) seriesValue, null, false, false, null, true, 0, null, null, 239))) {
+                        DetailUiState.copy$default((DetailUiState) seriesValue, null, false, false, null, true, 0, null, null, 239))) {
                 }
                 X4.y_2.s(K_2.k(viewModel), null, null, new LoadSeriesTask(viewModel, str, null), 3);
             }

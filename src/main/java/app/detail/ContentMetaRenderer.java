@@ -9,7 +9,7 @@ import Q.j0_2;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.widgets.ChannelApiHelpers;
+import util.ChannelApiHelpers;
 
 import com.zallavio.tv.data.model.Content;
 

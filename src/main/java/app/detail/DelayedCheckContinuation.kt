@@ -1,14 +1,14 @@
 package app.detail
 
 import app.result.Success
-import app.state.ErrorMessageState
+import Q.Z_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-suspend fun DetailViewModel.checkFirstEpisodeAfterDelay(s: ErrorMessageState) {
-    if (s.value.resolveFirstEpisodeId() == null) return
+suspend fun DetailViewModel.checkFirstEpisodeAfterDelay(s: Z_2) {
+    if ((s.value as DetailUiState).resolveFirstEpisodeId() == null) return
 
     delay(1200)
     // Re-read after the 1200 ms pause, since the first episode may have changed meanwhile.

@@ -1183,7 +1183,7 @@ public abstract class DetailScreenKt {
                 int index = 0;
                 // Items are separated by a small dot
                 while (true) {
-                    A0.o_2 itemIterator = (A0.o_2) iterator;
+                    ListIterator itemIterator = iterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     }

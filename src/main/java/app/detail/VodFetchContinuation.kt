@@ -8,7 +8,7 @@ suspend fun DetailViewModel.loadVodOverview(vodId: String) {
     val s = (contentRepository.getContentDetails(vodId, "vod", forceRefresh = true) as? Success)?.data?.description?.takeIf { it.isNotBlank() } ?: return
 
     // Ignore results for a title that is no longer shown
-    if (currentVodId == vodId) {
+    if (loadedContentId == vodId) {
         state.update { it.copy(tmdbOverview = s) }
     }
 }

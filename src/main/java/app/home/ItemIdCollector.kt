@@ -2,7 +2,7 @@ package app.home
 
 import app.data.FavoriteEntry
 import app.data.FavoritesFetchTask
-import app.result.ResultState
+import app.result.Result as ResultState
 import app.result.Success
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 class FavoritesLoader(val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = V0.a_2.M(FavoritesFetchTask(viewModel.favoritesRepository, null)) as ResultState
+        val result = V0.a_2.M(FavoritesFetchTask(viewModel.favoritesRepository, null)) as ResultState<*>
         // Any non-success result leaves favoriteIds unchanged.
         if (result is Success) {
             viewModel.uiState.update { state ->

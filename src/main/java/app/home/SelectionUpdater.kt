@@ -1,7 +1,7 @@
 package app.home
 
 import app.data.DetailFetchTask
-import app.result.ResultState
+import app.result.Result as ResultState
 import app.result.Success
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 class DetailLoader(val viewModel: HomeViewModel, val contentId: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A non-success result leaves the state untouched.
-        val result = V0.a_2.M(DetailFetchTask(viewModel.detailRepository, contentId, null)) as ResultState
+        val result = V0.a_2.M(DetailFetchTask(viewModel.detailRepository, contentId, null)) as ResultState<*>
         if (result is Success) {
             // The selection is read inside update, so a selection changed during the fetch
             // discards this detail.

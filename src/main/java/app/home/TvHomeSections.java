@@ -5,7 +5,6 @@ import Q.j0_2;
 
 import app.components.ComponentsKt;
 import app.history.ContinueWatchingUiState;
-import app.live.LiveChannelsUiState;
 import app.player.ui.PlayerUiState;
 import app.sync.SyncUiState;
 import app.theme.AppColors;
@@ -150,7 +149,7 @@ public final class TvHomeSections implements P4.f_2 {
                     N.E_2.b("Canlı Kanallar", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.sectionTitle, composer, 390, 1572864, 65530);
                     // Subtitle counts all channels in the list. 12 channels gives "12 kanal
                     // yayında", and an empty list still shows "0 kanal yayında".
-                    N.E_2.b(((LiveChannelsUiState) this.state.getValue()).channels.size() + " kanal yayında", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.sectionSubtitle, composer, 384, 1572864, 65530);
+                    N.E_2.b(((app.tv.home.HomeUiState) this.state.getValue()).channels.size() + " kanal yayında", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.sectionSubtitle, composer, 384, 1572864, 65530);
                     composer.p(true);
                 }
                 break;
@@ -204,7 +203,7 @@ public final class TvHomeSections implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    ComponentsKt.SyncItemsSection(((SyncUiState) this.state.getValue()).items, composer, 0);
+                    ComponentsKt.SyncItemsSection(((SyncUiState) this.state.getValue()).topGenres, composer, 0);
                 }
                 break;
             }
@@ -219,7 +218,7 @@ public final class TvHomeSections implements P4.f_2 {
                 } else {
                     // The count passed is updated plus added items, for example 2 + 5 = 7. No
                     // other list of SyncUiState adds to it.
-                    ComponentsKt.SyncSummaryHeader(((SyncUiState) this.state.getValue()).items, ((SyncUiState) this.state.getValue()).updatedItems.size() + ((SyncUiState) this.state.getValue()).addedItems.size(), composer, 0);
+                    ComponentsKt.SyncSummaryHeader(((SyncUiState) this.state.getValue()).topGenres, ((SyncUiState) this.state.getValue()).topItems.size() + ((SyncUiState) this.state.getValue()).mediumScoreItems.size(), composer, 0);
                 }
                 break;
             }

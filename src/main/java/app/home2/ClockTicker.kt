@@ -1,12 +1,12 @@
 package app.home2
 
-import app.ui.state.ErrorMessageState
+import Q.Z_2
 import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-suspend fun tickClock(timeView: ErrorMessageState, dateView: ErrorMessageState) {
+suspend fun tickClock(timeView: Z_2, dateView: Z_2) {
   // Never returns; it stops only when the calling coroutine is cancelled, at delay.
   while (true) {
     val now = Date()

@@ -13,9 +13,9 @@ public final class FlagActionSuspend extends I4.j_2 implements P4.e_2 {
     public final Z_2 enabled;
 
     public FlagActionSuspend(P4.a_2 onConfirm, Z_2 state, G4.d_2 continuation) {
+        super(2, continuation);
         this.onConfirm = onConfirm;
         this.enabled = state;
-        super(2, continuation);
     }
 
     @Override

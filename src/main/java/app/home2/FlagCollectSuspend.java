@@ -10,9 +10,9 @@ public final class FlagCollectSuspend extends I4.j_2 implements P4.e_2 {
     public final Z_2 state;
 
     public FlagCollectSuspend(P4.c_2 onChange, Z_2 state, G4.d_2 continuation) {
+        super(2, continuation);
         this.onChange = onChange;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

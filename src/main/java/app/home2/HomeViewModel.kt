@@ -6,7 +6,12 @@ import app.repository.AuthRepository2
 import app.repository.ChannelRepository
 import app.repository.ContentCache
 import app.repository.EventHub
-import app.result.Result
+import app.repository.continueWatching
+import app.repository.fetchChannelGroups
+import app.repository.fetchChannelPage
+import app.network.safeApiCall
+import app.result.Failure
+import app.result.Success
 import com.zallavio.tv.data.model.Content
 import com.zallavio.tv.data.model.ContentRail
 import com.zallavio.tv.data.model.ContentType
@@ -29,7 +34,8 @@ class HomeViewModel(
     private val userRepository: AuthRepository2
 ) : ViewModel() {
 
-    private val mutableUiState = MutableStateFlow(
+    @JvmField
+    internal val mutableUiState = MutableStateFlow(
         HomeUiState(
             isLoading = true,
             items = emptyList(),
@@ -44,7 +50,7 @@ class HomeViewModel(
     init {
         viewModelScope.launch {
             val channelResult = channelRepository.fetchChannelGroups("movie")
-            if (channelResult is Result.Success) {
+            if (channelResult is Success) {
                 val items = channelResult.data
                 mutableUiState.update { it.copy(movies = items) }
             }
@@ -64,10 +70,10 @@ class HomeViewModel(
         viewModelScope.launch {
             mutableUiState.update { it.copy(isLoading = true, errorMessage = null) }
             val id = mutableUiState.value.channelId
-            val result = channelRepository.fetchRails(300, id, null, "movie")
+            val result = safeApiCall { channelRepository.fetchChannelPage(id, 300, null, null, "movie") }
 
             when (result) {
-                is Result.Success -> {
+                is Success -> {
                     val pageData = result.data
                     // Every fetched item goes to the cache, even items that end up in no rail.
                     contentCache.addContents(pageData.items)
@@ -103,7 +109,7 @@ class HomeViewModel(
                         )
                     }
                 }
-                is Result.Failure -> {
+                is Failure -> {
                     // Previous items and rails stay in place; only the loading flag and message
                     // change.
                     mutableUiState.update { it.copy(isLoading = false, errorMessage = result.message) }
@@ -119,7 +125,7 @@ class HomeViewModel(
      */
     private suspend fun filterContentByType(type: ContentType): List<Content> {
         val result = userRepository.continueWatching()
-        if (result !is Result.Success) return emptyList()
+        if (result !is Success) return emptyList()
 
         val entries = result.data
 

@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ChannelRepository
 import app.repository.ContentCache
-import app.repository.ContinueWatchingContinuation
+import app.network.safeApiCall
+import app.repository.continueWatching
+import app.repository.fetchChannelPage
 import app.repository.EventHub
 import app.repository.AuthRepository2
 import app.result.Failure
-import app.result.Loading
+import app.result.Idle as Loading
 import app.result.Success
 import com.zallavio.tv.data.model.Content
 import com.zallavio.tv.data.model.ContentType
@@ -33,6 +35,7 @@ class HomeViewModel(
     /**
      * Starts as loading with a null query, so the first rails build counts as not searching.
      */
+    @JvmField
     internal val mutableUiState = MutableStateFlow(
         HomeUiState(isLoading = true, items = emptyList(), rails = emptyList(), series = emptyList(), query = null, error = null)
     )
@@ -54,10 +57,10 @@ class HomeViewModel(
     internal suspend fun fetchSeriesRails() {
         val query = uiState.value.query
         when (
-            val result = channelRepository.fetchSeriesPage(
-                limit = 60,
-                query = query,
-            )
+            val result = safeApiCall { channelRepository.fetchChannelPage(
+                groupId = null, page = 60,
+                searchQuery = query, category = null, contentType = "series",
+            ) }
         ) {
             is Success -> {
                 val page = result.data
@@ -87,7 +90,7 @@ class HomeViewModel(
     internal suspend fun filterByType(type: ContentType): List<Content> {
         // Any result other than success gives an empty list, so the continue-watching rail is
         // dropped instead of showing an error.
-        return when (val result = ContinueWatchingContinuation(userRepository)) {
+        return when (val result = userRepository.continueWatching()) {
             is Success -> result.data.mapNotNull { it.content() }.filter { it.type == type }
             else -> emptyList()
         }

@@ -1,8 +1,9 @@
 package app.home3
 
-import app.repository.FetchSeriesListCoroutine
+import app.network.safeApiCall
+import app.repository.fetchSeriesList
 import app.result.Failure
-import app.result.Loading
+import app.result.Idle as Loading
 import app.result.Success
 import com.zallavio.tv.data.model.ContentRail
 import com.zallavio.tv.data.model.ContentType
@@ -20,7 +21,7 @@ internal class RailsBuildJob(private val viewModel: HomeViewModel) {
         // loading.
         viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
         val query = viewModel.uiState.value.query
-        when (val result = FetchSeriesListCoroutine(viewModel.channelRepository, search = query)) {
+        when (val result = safeApiCall { viewModel.channelRepository.fetchSeriesList(query, null) }) {
             is Success -> {
                 viewModel.contentCache.addContents(result.data)
                 val rails = buildContentRails(result.data, isSearching = viewModel.uiState.value.query != null)

@@ -1,6 +1,6 @@
 package app.home3
 
-import app.repository.FetchChannelGroupsCoroutine
+import app.repository.fetchChannelGroups
 import app.result.Success
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 internal class SeriesFetchJob(private val viewModel: HomeViewModel) {
     suspend fun run() {
-        when (val result = FetchChannelGroupsCoroutine(viewModel.channelRepository, "series")) {
+        when (val result = viewModel.channelRepository.fetchChannelGroups("series")) {
             is Success -> viewModel.mutableUiState.update { it.copy(series = result.data) }
             else -> Unit
         }

@@ -20,7 +20,7 @@ public final class ActivityInjector implements e.b_2 {
             activity.injected = true;
             // The cast requires c() to return a ServiceRegistry; any other implementation throws
             // ClassCastException here.
-            activity.deviceStore = (DeviceStore) ((ServiceRegistry) (MainActivityGeneratedInjector) activity.c())
+            activity.deviceStore = (DeviceStore) ((ServiceRegistry) (MainActivityGeneratedInjector) activity.generatedComponent())
                     .appComponent.deviceStore.get();
         }
     }

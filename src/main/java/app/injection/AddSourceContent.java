@@ -3,15 +3,8 @@ package app.injection;
 import app.channels.ui.KeyEventHandler;
 import app.channels.ui.StepItems;
 
-import app.ui.layout.Arrangements;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnPolicy;
-import app.ui.layout.HorizontalArrangement;
-import app.ui.layout.RowPolicy;
-import app.ui.layout.Spacers;
 
-import channelapi.ChannelApiHelpers;
+import util.ChannelApiHelpers;
 
 import checks.Checks;
 
@@ -26,37 +19,20 @@ import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.GraphicsDefaults;
 
-import groups.GroupCloser;
 
 import helpers.LayoutHelpers;
 
-import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import material.Texts;
 
-import measure.LayoutPolicy;
 
-import modifiers.AlignmentValue;
-import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
 
-import nodes.NodeConstructor;
-import nodes.NodeOps;
-import nodes.NodeSetter;
 
 import player.PlayerLocals;
 import player.PreviewPlayerController;
 
-import runtime.ComposeHelpers;
-import runtime.LocalMap;
-import runtime.ProvidableLocal;
-import runtime.SlotMarkers;
-import runtime.UiComposer;
 
 import shape.RoundedCornerShapeKt;
 
@@ -92,10 +68,10 @@ public final class AddSourceContent implements TwoArgFunction {
         Object target = this.target;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Q.q_2 composer = (Q.q_2) obj;
                 // Compose only when the inputs changed or the composer cannot skip
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ProvidableLocal coil3PlayerFactory = PlayerLocals.localPreviewPlayer;
+                    Q.T0_2 coil3PlayerFactory = PlayerLocals.localPreviewPlayer;
                     PreviewPlayerController previewPlayerController = ((MainActivity) target).previewPlayerController;
                     // A null controller throws here rather than being provided to descendants as
                     // null.
@@ -105,40 +81,40 @@ public final class AddSourceContent implements TwoArgFunction {
                     }
                     // Descendants can read the controller through this local only inside the
                     // provided scope.
-                    ComposeHelpers.provideLocal(coil3PlayerFactory.provides(previewPlayerController), Defaults.defaultLoggingConfig, composer, 56);
+                    Q.d_2.a(coil3PlayerFactory.provides(previewPlayerController), Defaults.content, composer, 56);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 break;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Q.q_2 composer = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The inner instance gets this same activity, so its cast to MainActivity
                     // holds.
-                    AppTheme.apply(ComposableLambdas.remember(-8006773, new AddSourceContent((MainActivity) target, 0), composer), composer, 6);
+                    AppTheme.apply(Y.f_2.b(-8006773, new AddSourceContent((MainActivity) target, 0), composer), composer, 6);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Q.q_2 composer = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ModifierRoot modifier = ModifierRoot.empty;
-                    UiModifier fullSize = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    c0.l_2 modifier = c0.l_2.a;
+                    c0.o_2 fullSize = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     // The card sits on a scrim of black at 60% alpha that covers the full area.
                     long scrim = ColorValues.withAlpha(0.6f, ColorValues.black);
                     SurfaceShape rectangle = GraphicsDefaults.rectangleShape;
-                    UiModifier background = androidx.compose.foundation.a_2.b(fullSize, scrim, rectangle);
+                    c0.o_2 background = androidx.compose.foundation.a_2.b(fullSize, scrim, rectangle);
                     // The key handler is cached in a replace group. It is rebuilt only when
                     // onClose reports a change or nothing is cached yet, so keys always reach the
                     // current callback.
                     composer.startReplaceGroup(-1811375047);
                     NoArgFunction onClose = (NoArgFunction) target;
                     boolean changed = composer.changed(onClose);
-                    Object handler = composer.rememberedValue();
-                    if (changed || handler == SlotMarkers.empty) {
+                    Object handler = composer.I();
+                    if (changed || handler == Q.l_2.a) {
                         handler = new KeyEventHandler(onClose, 1);
                         composer.updateRememberedValue(handler);
                     }
@@ -146,13 +122,13 @@ public final class AddSourceContent implements TwoArgFunction {
                     // This closes the replace group opened above. Every start must be matched by
                     // an end, in nesting order.
                     composer.endGroup(false);
-                    UiModifier focusable = androidx.compose.ui.input.key.a_2.a(background, keyHandler);
-                    AlignmentValue alignment = Alignments.center;
-                    LayoutPolicy rememberBoxMeasurePolicy = BoxLayout.boxPolicy(alignment, false);
+                    c0.o_2 focusable = androidx.compose.ui.input.key.a_2.a(background, keyHandler);
+                    c0.g_2 alignment = c0.b_2.o;
+                    y0.E_2 rememberBoxMeasurePolicy = z.l_2.e(alignment, false);
                     int hashCode = composer.compositeKeyHash;
-                    LocalMap coroutineScope = composer.currentLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer, focusable);
-                    NodeConstructor nodeConstructor = NodeOps.constructor;
+                    Q.j0_2 coroutineScope = composer.currentLocalMap();
+                    c0.o_2 materializedModifier = c0.a_2.d(composer, focusable);
+                    A0.l_2 nodeConstructor = A0.g_2.b;
                     // Each node is emitted in a fixed order. It is created when inserting and
                     // reused otherwise, then its measure policy, local map, key hash and modifier
                     // are set. The same sequence repeats for each nested layout below.
@@ -162,99 +138,99 @@ public final class AddSourceContent implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter wrapContentWidth = NodeOps.setMeasurePolicy;
-                    ComposeHelpers.update(wrapContentWidth, composer, rememberBoxMeasurePolicy);
-                    NodeSetter wrapContentHeight = NodeOps.setLocalMap;
-                    ComposeHelpers.update(wrapContentHeight, composer, coroutineScope);
-                    NodeSetter hoisted = NodeOps.setKeyHash;
+                    A0.f_2 wrapContentWidth = A0.g_2.e;
+                    Q.d_2.S(wrapContentWidth, composer, rememberBoxMeasurePolicy);
+                    A0.f_2 wrapContentHeight = A0.g_2.d;
+                    Q.d_2.S(wrapContentHeight, composer, coroutineScope);
+                    A0.f_2 hoisted = A0.g_2.f;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash costs no node update.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                         LayoutHelpers.applyKeyHash(hashCode, composer, hashCode, hoisted);
                     }
-                    NodeSetter fillWidth = NodeOps.setModifier;
-                    ComposeHelpers.update(fillWidth, composer, materializedModifier);
+                    A0.f_2 fillWidth = A0.g_2.c;
+                    Q.d_2.S(fillWidth, composer, materializedModifier);
                     // Clip and border share one radius, so the 1-unit accent border follows the
                     // clipped corners.
                     float cornerRadius = 18;
-                    UiModifier background2 = androidx.compose.foundation.a_2.b(ChannelApiHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), GraphicsDefaults.color(4279111444L), rectangle);
-                    UiModifier effects = UiUnits.border(background2, 1, ColorValues.withAlpha(0.35f, AppColors.accent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-                    UiModifier arranges = androidx.compose.foundation.layout.a_2.g(effects, 28);
-                    VerticalAlignment alignment2 = Alignments.centerVertically;
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    c0.o_2 background2 = androidx.compose.foundation.a_2.b(ChannelApiHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), GraphicsDefaults.color(4279111444L), rectangle);
+                    c0.o_2 effects = UiUnits.border(background2, 1, ColorValues.withAlpha(0.35f, AppColors.accent), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    c0.o_2 arranges = androidx.compose.foundation.layout.a_2.g(effects, 28);
+                    c0.f_2 alignment2 = c0.b_2.u;
+                    app.ui.layout.G_2 startArrangement = z.g_2.a;
                     // Row children are spaced 28 apart and centered vertically.
-                    RowPolicy rememberColumnMeasurePolicy = LayoutHelpers.rowPolicy(28, alignment2, composer, 54);
+                    app.ui.layout.F_2 rememberColumnMeasurePolicy = LayoutHelpers.rowPolicy(28, alignment2, composer, 54);
                     int hashCode2 = composer.compositeKeyHash;
-                    LocalMap coroutineScope2 = composer.currentLocalMap();
-                    UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, arranges);
+                    Q.j0_2 coroutineScope2 = composer.currentLocalMap();
+                    c0.o_2 materializedModifier2 = c0.a_2.d(composer, arranges);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(wrapContentWidth, composer, rememberColumnMeasurePolicy);
-                    ComposeHelpers.update(wrapContentHeight, composer, coroutineScope2);
+                    Q.d_2.S(wrapContentWidth, composer, rememberColumnMeasurePolicy);
+                    Q.d_2.S(wrapContentHeight, composer, coroutineScope2);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
                         LayoutHelpers.applyKeyHash(hashCode2, composer, hashCode2, hoisted);
                     }
-                    ComposeHelpers.update(fillWidth, composer, materializedModifier2);
+                    Q.d_2.S(fillWidth, composer, materializedModifier2);
                     // The QR panel has a white background clipped to radius 16, set apart from the
                     // darker card.
-                    UiModifier background3 = androidx.compose.foundation.a_2.b(ChannelApiHelpers.clip(androidx.compose.foundation.layout.c_2.i(modifier, 200), RoundedCornerShapeKt.RoundedCornerShape(16)), ColorValues.white, rectangle);
-                    UiModifier arranges2 = androidx.compose.foundation.layout.a_2.g(background3, 14);
-                    LayoutPolicy rememberBoxMeasurePolicy2 = BoxLayout.boxPolicy(alignment, false);
+                    c0.o_2 background3 = androidx.compose.foundation.a_2.b(ChannelApiHelpers.clip(androidx.compose.foundation.layout.c_2.i(modifier, 200), RoundedCornerShapeKt.RoundedCornerShape(16)), ColorValues.white, rectangle);
+                    c0.o_2 arranges2 = androidx.compose.foundation.layout.a_2.g(background3, 14);
+                    y0.E_2 rememberBoxMeasurePolicy2 = z.l_2.e(alignment, false);
                     int hashCode3 = composer.compositeKeyHash;
-                    LocalMap coroutineScope3 = composer.currentLocalMap();
-                    UiModifier materializedModifier3 = ModifierMaterializer.materialize(composer, arranges2);
+                    Q.j0_2 coroutineScope3 = composer.currentLocalMap();
+                    c0.o_2 materializedModifier3 = c0.a_2.d(composer, arranges2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(wrapContentWidth, composer, rememberBoxMeasurePolicy2);
-                    ComposeHelpers.update(wrapContentHeight, composer, coroutineScope3);
+                    Q.d_2.S(wrapContentWidth, composer, rememberBoxMeasurePolicy2);
+                    Q.d_2.S(wrapContentHeight, composer, coroutineScope3);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
                         LayoutHelpers.applyKeyHash(hashCode3, composer, hashCode3, hoisted);
                     }
-                    ComposeHelpers.update(fillWidth, composer, materializedModifier3);
+                    Q.d_2.S(fillWidth, composer, materializedModifier3);
                     ChannelMapper.qrCode("https://www.streamapp.example/sources", null, composer, 0, 2);
                     // This closes only the QR box; the row and the outer box stay open.
                     composer.endGroup(true);
-                    UiModifier height = androidx.compose.foundation.layout.c_2.m(modifier, 360);
-                    ColumnPolicy rowMeasurePolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    c0.o_2 height = androidx.compose.foundation.layout.c_2.m(modifier, 360);
+                    z.r_2 rowMeasurePolicy = z.p_2.a(z.g_2.c, c0.b_2.w, composer, 0);
                     int hashCode4 = composer.compositeKeyHash;
-                    LocalMap coroutineScope4 = composer.currentLocalMap();
-                    UiModifier materializedModifier4 = ModifierMaterializer.materialize(composer, height);
+                    Q.j0_2 coroutineScope4 = composer.currentLocalMap();
+                    c0.o_2 materializedModifier4 = c0.a_2.d(composer, height);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(wrapContentWidth, composer, rowMeasurePolicy);
-                    ComposeHelpers.update(wrapContentHeight, composer, coroutineScope4);
+                    Q.d_2.S(wrapContentWidth, composer, rowMeasurePolicy);
+                    Q.d_2.S(wrapContentHeight, composer, coroutineScope4);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode4)) {
                         LayoutHelpers.applyKeyHash(hashCode4, composer, hashCode4, hoisted);
                     }
-                    ComposeHelpers.update(fillWidth, composer, materializedModifier4);
+                    Q.d_2.S(fillWidth, composer, materializedModifier4);
                     Texts.text("Telefonundan Ekle", null, AppColors.title, UiUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+                    z.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     // The step numbers are passed explicitly, so the call order must match them.
                     StepItems.numberedStep(1, "Telefon kameranla QR'ı okut", composer, 54);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    z.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     StepItems.numberedStep(2, "Aynı hesabınla giriş yap", composer, 54);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    z.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     StepItems.numberedStep(3, "M3U veya Xtream listeni ekle", composer, 54);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                    z.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                     long hintColor = AppColors.subtitle;
                     Texts.text("Eklediğin liste birkaç saniye içinde burada görünecek.", null, hintColor, UiUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+                    z.a_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     Texts.text("Kapatmak için ◄ tuşuna bas", null, ColorValues.withAlpha(0.6f, hintColor), UiUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Three nodes are still open at this point: the column, the row and the outer
                     // box.
-                    GroupCloser.closeGroups(composer, true, true, true);
+                    A.y_2.v(composer, true, true, true);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -11,13 +11,12 @@ import navigation.RouteGraphBuilder;
 
 import navcompose.Destinations;
 
-import lambdas.ComposableLambda;
 
 import collections.StdlibUtils;
 
 import checks.Checks;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import functions.OneArgFunction;
 
@@ -50,21 +49,21 @@ public final class AppNavigationGraph implements OneArgFunction {
                 // Every destination has a distinct lambda key and a distinct RouteContent index.
                 // Indices 0 to 16 are each used once, so a new route needs a fresh index and a
                 // fresh key.
-                Destinations.composable(builder, "splash", null, new ComposableLambda(1757320851, new RouteContent(navController, 7), true), 254);
-                Destinations.composable(builder, "login", null, new ComposableLambda(-581588228, new RouteContent(navController, 9), true), 254);
-                Destinations.composable(builder, "source_selection", null, new ComposableLambda(1757232155, new RouteContent(navController, 10), true), 254);
-                Destinations.composable(builder, "paywall", null, new ComposableLambda(-198914758, new RouteContent(navController, 11), true), 254);
-                Destinations.composable(builder, "home", null, new ComposableLambda(2139905625, new RouteContent(navController, 12), true), 254);
-                Destinations.composable(builder, "search", null, new ComposableLambda(183758712, new RouteContent(navController, 13), true), 254);
-                Destinations.composable(builder, "movies", null, new ComposableLambda(-1772388201, new RouteContent(navController, 14), true), 254);
-                Destinations.composable(builder, "series", null, new ComposableLambda(566432182, new RouteContent(navController, 15), true), 254);
-                Destinations.composable(builder, "channels", null, new ComposableLambda(-1389714731, new RouteContent(navController, 16), true), 254);
-                Destinations.composable(builder, "settings", null, new ComposableLambda(949105652, new RouteContent(navController, 0), true), 254);
-                Destinations.composable(builder, "ai_recommendations", null, new ComposableLambda(1339571592, new RouteContent(navController, 1), true), 254);
-                Destinations.composable(builder, "programs", null, new ComposableLambda(-616575321, new RouteContent(navController, 2), true), 254);
-                Destinations.composable(builder, "kids", null, new ComposableLambda(1722245062, new RouteContent(navController, 3), true), 254);
-                Destinations.composable(builder, "favorites", null, new ComposableLambda(-233901851, new RouteContent(navController, 4), true), 254);
-                Destinations.composable(builder, "recordings", null, new ComposableLambda(2104918532, new RouteContent(navController, 5), true), 254);
+                Destinations.composable(builder, "splash", null, new Y.a_2(1757320851, new RouteContent(navController, 7), true), 254);
+                Destinations.composable(builder, "login", null, new Y.a_2(-581588228, new RouteContent(navController, 9), true), 254);
+                Destinations.composable(builder, "source_selection", null, new Y.a_2(1757232155, new RouteContent(navController, 10), true), 254);
+                Destinations.composable(builder, "paywall", null, new Y.a_2(-198914758, new RouteContent(navController, 11), true), 254);
+                Destinations.composable(builder, "home", null, new Y.a_2(2139905625, new RouteContent(navController, 12), true), 254);
+                Destinations.composable(builder, "search", null, new Y.a_2(183758712, new RouteContent(navController, 13), true), 254);
+                Destinations.composable(builder, "movies", null, new Y.a_2(-1772388201, new RouteContent(navController, 14), true), 254);
+                Destinations.composable(builder, "series", null, new Y.a_2(566432182, new RouteContent(navController, 15), true), 254);
+                Destinations.composable(builder, "channels", null, new Y.a_2(-1389714731, new RouteContent(navController, 16), true), 254);
+                Destinations.composable(builder, "settings", null, new Y.a_2(949105652, new RouteContent(navController, 0), true), 254);
+                Destinations.composable(builder, "ai_recommendations", null, new Y.a_2(1339571592, new RouteContent(navController, 1), true), 254);
+                Destinations.composable(builder, "programs", null, new Y.a_2(-616575321, new RouteContent(navController, 2), true), 254);
+                Destinations.composable(builder, "kids", null, new Y.a_2(1722245062, new RouteContent(navController, 3), true), 254);
+                Destinations.composable(builder, "favorites", null, new Y.a_2(-233901851, new RouteContent(navController, 4), true), 254);
+                Destinations.composable(builder, "recordings", null, new Y.a_2(2104918532, new RouteContent(navController, 5), true), 254);
                 // Argument types fall back to the string type when the builder leaves them unset
                 ArgumentBuilder detailIdBuilder = new ArgumentBuilder(26);
                 detailIdBuilder.build();
@@ -83,7 +82,7 @@ public final class AppNavigationGraph implements OneArgFunction {
                 List detailArguments = StdlibUtils.listOf(new NamedArgument[]{detailContentId, new NamedArgument("contentType", detailTypeArgument)});
                 // The mask is 252 instead of 254 because an argument list is passed rather than
                 // left at its default.
-                Destinations.composable(builder, "detail/{contentId}/{contentType}", detailArguments, new ComposableLambda(148771619, new RouteContent(navController, 6), true), 252);
+                Destinations.composable(builder, "detail/{contentId}/{contentType}", detailArguments, new Y.a_2(148771619, new RouteContent(navController, 6), true), 252);
                 ArgumentBuilder playerIdBuilder = new ArgumentBuilder(26);
                 playerIdBuilder.build();
                 ArgType playerIdType = (ArgType) ((ArgumentBuilder) playerIdBuilder.content).content;
@@ -94,7 +93,7 @@ public final class AppNavigationGraph implements OneArgFunction {
                 ArgType playerTypeType = (ArgType) ((ArgumentBuilder) playerTypeBuilder.content).content;
                 RouteArgument playerTypeArgument = new RouteArgument(playerTypeType != null ? playerTypeType : stringType);
                 List playerArguments = StdlibUtils.listOf(new NamedArgument[]{playerContentId, new NamedArgument("contentType", playerTypeArgument)});
-                Destinations.composable(builder, "player/{contentId}/{contentType}", playerArguments, new ComposableLambda(-1807375294, new RouteContent(navController, 8), true), 252);
+                Destinations.composable(builder, "player/{contentId}/{contentType}", playerArguments, new Y.a_2(-1807375294, new RouteContent(navController, 8), true), 252);
                 return unit;
             }
             case 1: {

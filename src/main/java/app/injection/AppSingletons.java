@@ -35,14 +35,14 @@ public final class AppSingletons implements P4.a_2 {
                 }
             case 1:
                 {
-                    int flags = FlixApp.stable;
+                    int flags = FlixApp.DEFAULT_MODE;
                     l3.a_2 builder = new l3.a_2(app);
                     builder.b = 0.25;
                     return builder.a();
                 }
             default:
                 {
-                    int flags = FlixApp.stable;
+                    int flags = FlixApp.DEFAULT_MODE;
                     f3.a_2 builder = new f3.a_2();
                     File cacheDir = app.getCacheDir();
                     Q4.k_2.e(cacheDir, "getCacheDir(...)");

@@ -3,7 +3,6 @@ package app.injection;
 import platform.KeyboardController;
 import platform.SoftwareKeyboard;
 
-import runtime.ErrorMessageState;
 
 import async.Scope;
 
@@ -17,7 +16,7 @@ import functions.TwoArgFunction;
 
 import intrinsics.SuspendMarker;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import suspend.SuspendBlock;
 
@@ -28,9 +27,9 @@ import suspend.SuspendBlock;
 public final class FocusRequestEffect extends SuspendBlock implements TwoArgFunction {
     public final FocusControl focusManager;
     public final SoftwareKeyboard keyboard;
-    public final ErrorMessageState errorMessageState;
+    public final Q.Z_2 errorMessageState;
 
-    public FocusRequestEffect(FocusControl focusControl, SoftwareKeyboard softwareKeyboard, ErrorMessageState errorMessageState, ContinuationRef continuation) {
+    public FocusRequestEffect(FocusControl focusControl, SoftwareKeyboard softwareKeyboard, Q.Z_2 errorMessageState, ContinuationRef continuation) {
         super(2, continuation);
         this.focusManager = focusControl;
         this.keyboard = softwareKeyboard;
@@ -39,7 +38,7 @@ public final class FocusRequestEffect extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final ContinuationRef create(Object obj, ContinuationRef continuation) {
-        ErrorMessageState state = this.errorMessageState;
+        Q.Z_2 state = this.errorMessageState;
         return new FocusRequestEffect(this.focusManager, this.keyboard, state, continuation);
     }
 

@@ -6,7 +6,7 @@ import app.playlist.sync.SourceSelectionLambda;
 
 import functions.NoArgFunction;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 /**
  * Zero-argument navigation callbacks chosen by action. Actions 2 and 4 pop the back stack. The

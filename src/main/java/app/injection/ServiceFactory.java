@@ -1,15 +1,15 @@
 package app.injection;
 
-import A3.K_2;
+import app.login.LoginViewModel;
 
-import B3.I_2;
+import app.tv.home.HomeViewModel;
 
-import C3.A_2;
+import app.detail.DetailViewModel;
 
-import E3.F_2;
-
-import P3.l0_2;
-import P3.v0_2;
+import app.channels.ui.ChannelNumberingViewModel;
+import app.channels.ui.SettingsViewModel;
+import app.channels.ui.SourceListViewModel;
+import app.channels.ui.SourceManagementViewModel;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import network.AuthInterceptor;
-import network.NetworkMonitor;
+import app.network.NetworkMonitor;
 import network.TokenAuthenticator;
 
 import app.repository.AuthRepository;
@@ -269,7 +269,7 @@ public final class ServiceFactory implements B4.c_2 {
                                 // items is set after construction and overwrites whatever the
                                 // constructor left, so every new indexer starts from the shared
                                 // empty value.
-                                indexer.items = emptyList;
+                                indexer.channels = emptyList;
                                 break;
                             }
                         case 17:
@@ -288,7 +288,7 @@ public final class ServiceFactory implements B4.c_2 {
                                 result = listCache;
                                 // Same pattern as case 16: the cache starts from the shared empty
                                 // value.
-                                listCache.items = emptyList;
+                                listCache.episodes = emptyList;
                                 break;
                             }
                         case 20:
@@ -342,7 +342,7 @@ public final class ServiceFactory implements B4.c_2 {
                 }
             default:
                 {
-                    androidx.lifecycle.P_2 viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     // Case numbers follow the order of names in ServiceRegistry.a(), 0 to 21; keep
                     // both lists aligned.
                     switch (index) {
@@ -350,13 +350,13 @@ public final class ServiceFactory implements B4.c_2 {
                             {
                                 ContentRepository contentRepository = (ContentRepository) component.contentRepository.get();
                                 ContentCache contentCache = (ContentCache) component.contentCache.get();
-                                viewModel = new z3.e_2(contentRepository, contentCache);
+                                viewModel = new app.sync.SubscriptionViewModel(contentRepository, contentCache);
                                 break;
                             }
                         case 1:
                             {
                                 ChannelRepository channelRepository = (ChannelRepository) component.channelRepository.get();
-                                viewModel = new P3.e_2(channelRepository);
+                                viewModel = new ChannelNumberingViewModel(channelRepository);
                                 break;
                             }
                         case 2:
@@ -369,7 +369,7 @@ public final class ServiceFactory implements B4.c_2 {
                                 // same types in different orders, e.g. case 2 passes
                                 // channelRepository first while case 3 passes userRepository
                                 // first.
-                                viewModel = new I_2(channelRepository, channelIndexer, userRepository, eventHub);
+                                viewModel = new HomeViewModel(channelRepository, channelIndexer, userRepository, eventHub);
                                 break;
                             }
                         case 3:
@@ -378,14 +378,14 @@ public final class ServiceFactory implements B4.c_2 {
                                 ChannelRepository channelRepository = (ChannelRepository) component.channelRepository.get();
                                 ContentCache contentCache = (ContentCache) component.contentCache.get();
                                 ListCache listCache = (ListCache) component.listCache.get();
-                                viewModel = new A_2(userRepository, channelRepository, contentCache, listCache);
+                                viewModel = new DetailViewModel(userRepository, channelRepository, contentCache, listCache);
                                 break;
                             }
                         case 4:
                             {
                                 UserRepository userRepository = (UserRepository) component.userRepository.get();
                                 ContentCache contentCache = (ContentCache) component.contentCache.get();
-                                viewModel = new D3.f_2(userRepository, contentCache);
+                                viewModel = new D3.CatalogViewModel(userRepository, contentCache);
                                 break;
                             }
                         case 5:
@@ -395,7 +395,7 @@ public final class ServiceFactory implements B4.c_2 {
                                 UserRepository userRepository = (UserRepository) component.userRepository.get();
                                 ContentCache contentCache = (ContentCache) component.contentCache.get();
                                 EventHub eventHub = (EventHub) component.eventHub.get();
-                                viewModel = new F_2(detailRepository, channelRepository, userRepository, contentCache, eventHub);
+                                viewModel = new app.home.HomeViewModel(detailRepository, channelRepository, userRepository, contentCache, eventHub);
                                 break;
                             }
                         case 6:
@@ -404,13 +404,13 @@ public final class ServiceFactory implements B4.c_2 {
                         case 7:
                             {
                                 AuthRepository authRepository = (AuthRepository) component.authRepository.get();
-                                viewModel = new K_2(authRepository);
+                                viewModel = new LoginViewModel(authRepository);
                                 break;
                             }
                         case 8:
                             {
                                 NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitor.get();
-                                viewModel = new v_2(networkMonitor);
+                                viewModel = new r3.v_2(networkMonitor);
                                 break;
                             }
                         case 9:
@@ -419,7 +419,7 @@ public final class ServiceFactory implements B4.c_2 {
                                 ContentCache contentCache = (ContentCache) component.contentCache.get();
                                 EventHub eventHub = (EventHub) component.eventHub.get();
                                 UserRepository userRepository = (UserRepository) component.userRepository.get();
-                                viewModel = new G3.u_2(channelRepository, contentCache, eventHub, userRepository);
+                                viewModel = new app.home2.HomeViewModel(channelRepository, contentCache, eventHub, userRepository);
                                 break;
                             }
                         case 10:
@@ -432,7 +432,7 @@ public final class ServiceFactory implements B4.c_2 {
                         case 11:
                             {
                                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
-                                viewModel = new P3.i(settingsStore);
+                                viewModel = new SettingsViewModel(settingsStore);
                                 break;
                             }
                         case 12:
@@ -442,7 +442,7 @@ public final class ServiceFactory implements B4.c_2 {
                                 ChannelIndexer channelIndexer = (ChannelIndexer) component.channelIndexer.get();
                                 ListCache listCache = (ListCache) component.listCache.get();
                                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
-                                viewModel = new J3.I_2(channelRepository, userRepository, channelIndexer, listCache, settingsStore);
+                                viewModel = new app.player.ui.PlayerViewModel(channelRepository, userRepository, channelIndexer, listCache, settingsStore);
                                 break;
                             }
                         case 13:
@@ -454,7 +454,7 @@ public final class ServiceFactory implements B4.c_2 {
                         case 14:
                             {
                                 ChannelRepository channelRepository = (ChannelRepository) component.channelRepository.get();
-                                viewModel = new L3.e_2(channelRepository);
+                                viewModel = new L3.ListingViewModel(channelRepository);
                                 break;
                             }
                         case 15:
@@ -467,7 +467,7 @@ public final class ServiceFactory implements B4.c_2 {
                             {
                                 ChannelRepository channelRepository = (ChannelRepository) component.channelRepository.get();
                                 ContentCache contentCache = (ContentCache) component.contentCache.get();
-                                viewModel = new N3.l_2(channelRepository, contentCache);
+                                viewModel = new search.SearchViewModel(channelRepository, contentCache);
                                 break;
                             }
                         case 17:
@@ -476,7 +476,7 @@ public final class ServiceFactory implements B4.c_2 {
                                 ContentCache contentCache = (ContentCache) component.contentCache.get();
                                 EventHub eventHub = (EventHub) component.eventHub.get();
                                 UserRepository userRepository = (UserRepository) component.userRepository.get();
-                                viewModel = new O3.i(channelRepository, contentCache, eventHub, userRepository);
+                                viewModel = new app.home3.HomeViewModel(channelRepository, contentCache, eventHub, userRepository);
                                 break;
                             }
                         case 18:
@@ -484,7 +484,7 @@ public final class ServiceFactory implements B4.c_2 {
                                 AuthRepository authRepository = (AuthRepository) component.authRepository.get();
                                 UserRepository userRepository = (UserRepository) component.userRepository.get();
                                 EventHub eventHub = (EventHub) component.eventHub.get();
-                                viewModel = new l0_2(authRepository, userRepository, eventHub);
+                                viewModel = new SourceManagementViewModel(authRepository, userRepository, eventHub);
                                 break;
                             }
                         case 19:
@@ -492,14 +492,14 @@ public final class ServiceFactory implements B4.c_2 {
                                 PlaylistRepository playlistRepository = (PlaylistRepository) component.playlistRepository.get();
                                 CacheStore cacheStore = (CacheStore) component.cacheStore.get();
                                 EventHub eventHub = (EventHub) component.eventHub.get();
-                                viewModel = new v0_2(playlistRepository, cacheStore, eventHub);
+                                viewModel = new SourceListViewModel(playlistRepository, cacheStore, eventHub);
                                 break;
                             }
                         case 20:
                             {
                                 PlaylistRepository playlistRepository = (PlaylistRepository) component.playlistRepository.get();
                                 CacheStore cacheStore = (CacheStore) component.cacheStore.get();
-                                viewModel = new Q3.r_2(playlistRepository, cacheStore);
+                                viewModel = new app.playlist.sync.SourceSelectionViewModel(playlistRepository, cacheStore);
                                 break;
                             }
                         case 21:

@@ -19,30 +19,30 @@ public final class ServiceRegistry implements MainActivityGeneratedInjector, x4.
         V3.r_2.e(22, "expectedSize");
         a0_2 builder = new a0_2(22);
         Boolean bool = Boolean.TRUE;
-        // The order matches the view model cases 0 to 21 in ServiceFactory, e.g. z3.e is case 0
-        // and R3.d is case 21; add new names in both places at the same position.
-        builder.q("z3.e", bool);
-        builder.q("P3.e", bool);
-        builder.q("B3.I", bool);
-        builder.q("C3.A", bool);
-        builder.q("D3.f", bool);
-        builder.q("E3.F", bool);
-        builder.q("F3.f", bool);
-        builder.q("A3.K", bool);
-        builder.q("r3.v", bool);
-        builder.q("G3.u", bool);
-        builder.q("I3.f", bool);
-        builder.q("P3.i", bool);
-        builder.q("J3.I", bool);
-        builder.q("K3.c", bool);
-        builder.q("L3.e", bool);
-        builder.q("M3.f", bool);
-        builder.q("N3.l", bool);
-        builder.q("O3.i", bool);
-        builder.q("P3.l0", bool);
-        builder.q("P3.v0", bool);
-        builder.q("Q3.r", bool);
-        builder.q("R3.d", bool);
+        // The order matches the view model cases 0 to 21 in ServiceFactory, e.g. the first name is
+        // case 0 and the last case 21; add new names in both places at the same position.
+        builder.q("app.sync.SubscriptionViewModel", bool);
+        builder.q("app.channels.ui.ChannelNumberingViewModel", bool);
+        builder.q("app.tv.home.HomeViewModel", bool);
+        builder.q("app.detail.DetailViewModel", bool);
+        builder.q("D3.CatalogViewModel", bool);
+        builder.q("app.home.HomeViewModel", bool);
+        builder.q("F3.f_2", bool);
+        builder.q("app.login.LoginViewModel", bool);
+        builder.q("r3.v_2", bool);
+        builder.q("app.home2.HomeViewModel", bool);
+        builder.q("I3.f_2", bool);
+        builder.q("app.channels.ui.SettingsViewModel", bool);
+        builder.q("app.player.ui.PlayerViewModel", bool);
+        builder.q("K3.c_2", bool);
+        builder.q("L3.ListingViewModel", bool);
+        builder.q("M3.f_2", bool);
+        builder.q("search.SearchViewModel", bool);
+        builder.q("app.home3.HomeViewModel", bool);
+        builder.q("app.channels.ui.SourceManagementViewModel", bool);
+        builder.q("app.channels.ui.SourceListViewModel", bool);
+        builder.q("app.playlist.sync.SourceSelectionViewModel", bool);
+        builder.q("R3.d_2", bool);
         h0_2 map = builder.d();
         return new B4.b_2(map, 0);
     }

@@ -1,7 +1,7 @@
 package app.login;
 
 import P3.LoadSourcesContinuation;
-import P3.SourceListViewModel;
+import app.channels.ui.SourceListViewModel;
 
 import Q.Z_2;
 
@@ -68,7 +68,7 @@ public final class ActionLambda implements P4.a_2 {
             }
             case 1: {
                 float backdropHeight = C3.DetailLayout.backdropHeight;
-                String episodeId = ((C3.DetailUiState) state.getValue()).resolveFirstEpisodeId();
+                String episodeId = ((app.detail.DetailUiState) state.getValue()).resolveFirstEpisodeId();
                 Content content = (Content) owner;
                 // When no episode id resolves, the content's own id is used instead. The type name
                 // is passed either way.

@@ -11,7 +11,7 @@ import app.home.HomeViewModel;
 import app.player.ui.PlayerUiState;
 import app.player.ui.PlayerViewModel;
 
-import auth.TokenStore;
+import storage.TokenStore;
 
 import bytes.BufferedByteSource;
 import bytes.ByteSource;
@@ -24,7 +24,6 @@ import common.Shared;
 
 import compat.BitmapCompat;
 
-import composeruntime.Strings;
 
 import core.NoBranchException;
 import core.UnitValue;
@@ -73,7 +72,7 @@ import primitives.KeyManagerImpl;
 import primitives.PrimitiveFactory;
 import primitives.PrimitiveSetup;
 
-import runtime.Checks;
+import checks.Checks;
 
 import securestore.EncryptedPrefs;
 import securestore.MasterKeys;
@@ -549,7 +548,7 @@ public final class BackgroundTask implements Func0 {
                     // undecryptable.
                     keyBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
                     keyBuilder.prefFileName = "flix_tokens";
-                    String keyUri = Strings.concat("android-keystore://", keystoreAlias);
+                    String keyUri = Q.m_2.v("android-keystore://", keystoreAlias);
                     if (!keyUri.startsWith("android-keystore://")) {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
@@ -560,7 +559,7 @@ public final class BackgroundTask implements Func0 {
                     valueBuilder.context = applicationContext;
                     valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
                     valueBuilder.prefFileName = "flix_tokens";
-                    String valueUri = Strings.concat("android-keystore://", keystoreAlias);
+                    String valueUri = Q.m_2.v("android-keystore://", keystoreAlias);
                     if (!valueUri.startsWith("android-keystore://")) {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }

@@ -1,6 +1,6 @@
 package app.login;
 
-import P3.SourceListViewModel;
+import app.channels.ui.SourceListViewModel;
 import P3.SourceScreens;
 
 import com.zallavio.tv.data.api.dto.SourceDto;
@@ -52,7 +52,7 @@ public final class CompositeLambda implements P4.e_2 {
                 changedValue.getClass();
                 int updated = Q.d_2.W(this.changed | 1);
                 c0.o_2 second = (c0.o_2) this.second;
-                B3.BrowseViewModel viewModel = (B3.BrowseViewModel) this.third;
+                app.tv.home.HomeViewModel viewModel = (app.tv.home.HomeViewModel) this.third;
                 S4.a_2.m((P4.c_2) this.first, second, viewModel, composer, updated);
                 return C4.q_2.a;
             }
@@ -119,7 +119,7 @@ public final class CompositeLambda implements P4.e_2 {
                 changedValue.getClass();
                 int updated = Q.d_2.W(this.changed | 1);
                 c0.o_2 second = (c0.o_2) this.second;
-                N3.LibraryViewModel viewModel = (N3.LibraryViewModel) this.third;
+                search.SearchViewModel viewModel = (search.SearchViewModel) this.third;
                 android.support.v4.media.session.b_2.s((P4.e_2) this.first, second, viewModel, composer, updated);
                 return C4.q_2.a;
             }

@@ -1,7 +1,5 @@
 package app.login;
 
-import composeruntime.ChangedFlags;
-import composeruntime.UiComposer;
 
 import core.UnitValue;
 
@@ -9,7 +7,6 @@ import lambda.Func0;
 import lambda.Func1;
 import lambda.Func2;
 
-import modifier.UiModifier;
 
 import com.zallavio.tv.data.api.dto.DeviceCodeResponse;
 
@@ -31,11 +28,11 @@ public final class DeviceAuthLambda implements Func2 {
     public final Func0 onCancel;
     public final Func0 onRetry;
     public final Func0 onBack;
-    public final UiModifier modifier;
+    public final c0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public DeviceAuthLambda(String username, Func1 onUsernameChange, String password, Func1 onPasswordChange, boolean isLoading, Func0 onSubmit, boolean showDeviceLogin, String errorMessage, DeviceCodeResponse deviceCode, Func0 onRequestCode, Func0 onCancel, Func0 onRetry, Func0 onBack, UiModifier modifier, int changed, int defaults) {
+    public DeviceAuthLambda(String username, Func1 onUsernameChange, String password, Func1 onPasswordChange, boolean isLoading, Func0 onSubmit, boolean showDeviceLogin, String errorMessage, DeviceCodeResponse deviceCode, Func0 onRequestCode, Func0 onCancel, Func0 onRetry, Func0 onBack, c0.o_2 modifier, int changed, int defaults) {
         this.username = username;
         this.onUsernameChange = onUsernameChange;
         this.password = password;
@@ -56,14 +53,14 @@ public final class DeviceAuthLambda implements Func2 {
 
     @Override
     public final Object call(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
+        Q.q_2 composer = (Q.q_2) arg1;
         ((Integer) arg2).getClass();
         // Bit 0 is set on the saved change flags before re-invocation. The default-parameter flags
         // are passed through the same update without it.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
-        int defaultFlags = ChangedFlags.update(this.defaults);
+        int changedFlags = Q.d_2.W(this.changed | 1);
+        int defaultFlags = Q.d_2.W(this.defaults);
         Func0 onBack = this.onBack;
-        UiModifier modifier = this.modifier;
+        c0.o_2 modifier = this.modifier;
         LoginScreens.showLoginForm(this.username, this.onUsernameChange, this.password, this.onPasswordChange, this.isLoading, this.onSubmit, this.showDeviceLogin, this.errorMessage, this.deviceCode, this.onRequestCode, this.onCancel, this.onRetry, onBack, modifier, composer, changedFlags, defaultFlags);
         return UnitValue.INSTANCE;
     }

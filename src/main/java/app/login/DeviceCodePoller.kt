@@ -24,12 +24,12 @@ class DeviceCodePoller(private val viewModel: LoginViewModel, private val scope:
                     }; for (second in 0 until maxOf(60, device.expiresIn - 60)) { if (!scope.isActive || state.value.isLoginSuccess) break; delay(1_000L) }; viewModel.resetUiState()
                 }
 
-                is Idle -> {
+                is Failure -> {
                     // Retries five seconds after a rejected code request.
                     state.update { it.copy(error = result.message) }; delay(5_000L)
                 }
 
-                is Failure -> {}
+                is Idle -> {}
             }
         }
     }

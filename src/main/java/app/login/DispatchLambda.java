@@ -4,13 +4,10 @@ import app.channels.ui.AdultContentContinuation;
 import app.channels.ui.SourceManagementViewModel;
 import app.detail.DetailViewModel;
 import app.playlist.sync.SourceSelectionViewModel;
-import app.tv.home.CategoryState;
 
 import collections.ReadOnlyList;
 
-import composelambda.ComposableBlock;
 
-import composeruntime.DisposableScope;
 
 import core.UnitValue;
 
@@ -23,14 +20,12 @@ import drawing.DrawCalls;
 
 import graphics.GradientBrush;
 
-import keyed.KeyedLambda;
 
 import lambda.Func1;
 
 import lazylist.ItemLambda;
-import lazylist.LazyItems;
 
-import runtime.Checks;
+import checks.Checks;
 
 import util.ChannelApiHelpers;
 
@@ -61,7 +56,7 @@ public final class DispatchLambda implements Func1 {
         // returns UnitValue.INSTANCE.
         switch (this.variant) {
             case 0:
-                Checks.requireParam((DisposableScope) arg, "$this$DisposableEffect");
+                Checks.requireParam((Q.G_2) arg, "$this$DisposableEffect");
                 return new DisposeCallback((LoginViewModel) this.captured, 0);
             case 1:
                 DrawArea drawArea = (DrawArea) arg;
@@ -78,15 +73,15 @@ public final class DispatchLambda implements Func1 {
                 // Only this exact label is stored as a null category. Any other string, including
                 // an empty one, is stored as given.
                 boolean isAll = category.equals("T\u00fcm\u00fc");
-                CategoryState categoryState = (CategoryState) this.captured;
+                Q.Z_2 categoryState = (Q.Z_2) this.captured;
                 if (isAll) {
-                    categoryState.setCategory(null);
+                    categoryState.setValue(null);
                 } else {
-                    categoryState.setCategory(category);
+                    categoryState.setValue(category);
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                Checks.requireParam((DisposableScope) arg, "$this$DisposableEffect");
+                Checks.requireParam((Q.G_2) arg, "$this$DisposableEffect");
                 return new DisposeCallback((DetailViewModel) this.captured, 5);
             case 4:
                 boolean enabled = ((Boolean) arg).booleanValue();
@@ -121,13 +116,13 @@ public final class DispatchLambda implements Func1 {
                 ((JournalCache) this.captured).hasJournalErrors = true;
                 return UnitValue.INSTANCE;
             default:
-                LazyItems lazyItems = (LazyItems) arg;
+                A.j_2 lazyItems = (A.j_2) arg;
                 Checks.requireParam(lazyItems, "$this$LazyRow");
                 ReadOnlyList items = (ReadOnlyList) this.captured;
                 // The count is taken once, so the row's size is fixed to the list as it is now.
                 int count = items.count();
                 SelectorLambda selector = new SelectorLambda(14);
-                lazyItems.items(count, new KeyedLambda(selector, 5, items), new io.sentry.android.replay.m_2(items, 16), new ComposableBlock(-632812321, new ItemLambda(items, 3), true));
+                lazyItems.H(count, new B.n_2(selector, 5, items), new io.sentry.android.replay.m_2(items, 16), new Y.a_2(-632812321, new ItemLambda(items, 3), true));
                 return UnitValue.INSTANCE;
         }
     }

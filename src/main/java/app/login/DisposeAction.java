@@ -21,7 +21,7 @@ import media.MediaPlayerCore;
 
 import platform.PlatformEffect;
 
-import runtime.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import tasks.CancellableJob;
 
@@ -31,7 +31,7 @@ import windows.DialogHost;
 import windows.PopupHost;
 
 // Runs the cleanup that belongs to the object selected by kind.
-public final class DisposeAction implements DisposeHandle {
+public final class DisposeAction implements DisposableEffectResult {
     /**
      * kind picks the branch, and target must have the type that branch casts to, or the cast
      * throws ClassCastException.

@@ -46,7 +46,7 @@ public final class GraphicsLayerLambda implements P4.c_2 {
                     ((io.sentry.clientreport.a_2) drawContext.l).E(angle, center);
                     // All three brush stops come from the same accent: the 0 and 0.3 variants
                     // first, the full accent last.
-                    long accent = S3.AppColors.accent;
+                    long accent = app.theme.AppColors.accent;
                     long transparent = j0.u_2.b(0.0F, accent);
                     j0.u_2 startColor = new j0.u_2(transparent);
                     long faded = j0.u_2.b(0.3F, accent);

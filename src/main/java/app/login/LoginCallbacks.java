@@ -16,7 +16,6 @@ import functions.TwoArgFunction;
 import helpers.KeyMapping;
 
 import keys.KeyCodes;
-import keys.KeyEventWrapper;
 import keys.KeyEvents;
 
 import modifiers.IntValues;
@@ -42,7 +41,7 @@ public final class LoginCallbacks implements OneArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+                    KeyEvent keyEvent = ((s0.b_2) obj).a;
                     Checks.checkParameter(keyEvent, "e");
                     Boolean valueOf;
                     // Only events whose type equals 2 are handled; any other type returns false.

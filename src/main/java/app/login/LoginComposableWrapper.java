@@ -9,8 +9,6 @@ import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import runtime.UiComposer;
-import runtime.Updaters;
 
 import shared.CommonUiKt;
 import D4.UiHelpersKt;
@@ -33,7 +31,7 @@ public final class LoginComposableWrapper implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) o;
+        Q.q_2 composer = (Q.q_2) o;
         Integer integer = (Integer) o1;
         switch (kind) {
             case 0:
@@ -44,56 +42,56 @@ public final class LoginComposableWrapper implements TwoArgFunction {
                     // Setting bit 0 of the changed flags forces the call to recompose instead of
                     // skipping. The flags then go through updateChangedFlags before being passed
                     // on.
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     UiHelpersKt.OptionRow(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     integer.getClass();
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     LoginScreens.LoginBody(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     LoginScreens.LoginFooter(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     DetailScreenKt.DetailActions(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     integer.intValue();
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     ChannelScreensKt.ChannelsHeader(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 5:
                 {
                     integer.intValue();
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     ChannelScreensKt.ChannelsFooter(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 6:
                 {
                     integer.getClass();
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     CommonUiKt.ActionRow(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     integer.getClass();
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     CommonUiKt.ActionCard(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -101,7 +99,7 @@ public final class LoginComposableWrapper implements TwoArgFunction {
             default:
                 {
                     integer.intValue();
-                    int flags = Updaters.updateChangedFlags(changed | 1);
+                    int flags = Q.d_2.W(changed | 1);
                     UiHelpersKt.OptionCard(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }

@@ -12,8 +12,8 @@ class LoginSubmitter(private val viewModel: LoginViewModel, private val email: S
         // messages, other codes show the server message.
         val state = viewModel.uiStateFlow; state.update { it.copy(isLoading = true, error = null) }; when (val result = viewModel.authRepository.login(email, password)) {
             is Success -> state.update { it.copy(isLoading = false, isLoginSuccess = true) }
-            is Idle -> state.update { it.copy(isLoading = false, error = when (result.code) { 401 -> "E-posta veya şifre hatalı."; 403 -> "Hesabınız doğrulanmamış."; else -> result.message }) }
-            is Failure -> {}
+            is Failure -> state.update { it.copy(isLoading = false, error = when (result.code) { 401 -> "E-posta veya şifre hatalı."; 403 -> "Hesabınız doğrulanmamış."; else -> result.message }) }
+            is Idle -> {}
         }
     }
 }

@@ -6,7 +6,6 @@ import builders.Shortcuts;
 
 import checks.Checks;
 
-import composing.ComposeHelpers;
 
 import core.UnitValue;
 
@@ -19,40 +18,16 @@ import graphics.LinearGradientBrush;
 import graphics.RectangleShapes;
 import graphics.SolidColorBrush;
 
-import helpers.ChannelApiHelpers;
+import util.ChannelApiHelpers;
 
-import layoutcore.Alignments;
-import layoutcore.BoxAlignment;
-import layoutcore.ModifierRoot;
-import layoutcore.Modifiers;
-import layoutcore.UiModifier;
-import layoutcore.VerticalAlignment;
 
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.HorizontalArrangement;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.SpacedArrangement;
 
 import material.IconComposables;
 import material.TextComposables;
 
-import measure.LayoutPolicy;
 
-import modifiers.Borders;
 
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNodes;
 
-import runtime.ErrorMessageState;
-import runtime.LocalValues;
-import runtime.PathSteps;
-import runtime.UiComposer;
-import runtime.Updaters;
-import runtime.ValueState;
 
 import shapes.RoundedShapes;
 
@@ -66,7 +41,7 @@ import theme.AppTypography;
 
 import vectors.PathDefaults;
 import vectors.VectorIcon;
-import vectors.VectorIconBuilder;
+import vector.VectorIconBuilder;
 
 /**
  * Decoration for the login text field: a rounded, tinted box with a border, holding a row of
@@ -74,8 +49,8 @@ import vectors.VectorIconBuilder;
  */
 public final class LoginTextField implements ThreeArgFunction {
     public final boolean $isEnabled;
-    public final ValueState $borderAlpha;
-    public final ErrorMessageState $isChecked;
+    public final Q.S0_2 $borderAlpha;
+    public final Q.Z_2 $isChecked;
     public final VectorIcon $leadingIcon;
     public final boolean $showTrailingIcon;
     public final NoArgFunction $onTrailingIconClick;
@@ -83,7 +58,7 @@ public final class LoginTextField implements ThreeArgFunction {
     public final String $placeholder;
     public final String $text;
 
-    public LoginTextField(boolean isEnabled, ValueState borderAlpha, ErrorMessageState errorMessageState,
+    public LoginTextField(boolean isEnabled, Q.S0_2 borderAlpha, Q.Z_2 errorMessageState,
                           VectorIcon leadingIcon, boolean showTrailingIcon, NoArgFunction onTrailingIconClick,
                           boolean passwordVisible, String placeholder, String text) {
         this.$isEnabled = isEnabled;
@@ -100,7 +75,7 @@ public final class LoginTextField implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TwoArgFunction innerTextField = (TwoArgFunction) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Q.q_2 composer = (Q.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(innerTextField, "innerField");
         // If the caller left the two bits for innerTextField unset, they are computed here: 4 when
@@ -113,44 +88,44 @@ public final class LoginTextField implements ThreeArgFunction {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            c0.l_2 modifierRoot = c0.l_2.a;
             float fullAlpha = 1.0F;
             float cornerRadius = 12;
             // Clipping to the 12-unit rounded shape keeps the background inside the same corners
             // as the border.
-            UiModifier clipped = ChannelApiHelpers.clip(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F),
+            c0.o_2 clipped = ChannelApiHelpers.clip(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F),
                     RoundedShapes.rounded(cornerRadius));
             boolean enabled = this.$isEnabled;
-            ValueState borderAlpha = this.$borderAlpha;
+            Q.S0_2 borderAlpha = this.$borderAlpha;
             // The current borderAlpha value becomes the alpha of the background: accent when
             // enabled, white otherwise. For example, 0.2 gives a 20% tint.
             long background = enabled
                     ? ColorValues.withAlpha(((Number) borderAlpha.getValue()).floatValue(), AppColors.ACCENT)
                     : ColorValues.withAlpha(((Number) borderAlpha.getValue()).floatValue(), ColorValues.WHITE);
-            UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, RectangleShapes.RECTANGLE);
+            c0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, RectangleShapes.RECTANGLE);
             // The Boolean in $isChecked picks the border. When enabled it uses a 1.5-unit accent
             // border at full alpha if true, 0.6 if false. When disabled it uses a 1.5-unit
             // gradient if true, otherwise a 1-unit white border at 0.09 alpha.
-            ErrorMessageState errorMessageState = this.$isChecked;
+            Q.Z_2 errorMessageState = this.$isChecked;
             // The end point 0x7F8000007F800000 is an infinite offset.
-            UiModifier border = (enabled
-                    ? Borders.border(modifierRoot, (float) 1.5,
+            c0.o_2 border = (enabled
+                    ? V0.a_2.j(modifierRoot, (float) 1.5,
                     ColorValues.withAlpha(!((Boolean) errorMessageState.getValue()).booleanValue() ? 0.6F : fullAlpha, AppColors.ACCENT),
                     RoundedShapes.rounded(cornerRadius))
                     : ((Boolean) errorMessageState.getValue()).booleanValue()
                     ? new BorderModifierNodeElement((float) 1.5,
                     new LinearGradientBrush(LoginScreens.gradientColors, null, 0L, 9187343241974906880L, 0),
                     RoundedShapes.rounded(cornerRadius))
-                    : Borders.border(modifierRoot, 1, ColorValues.withAlpha(0.09F, ColorValues.WHITE),
+                    : V0.a_2.j(modifierRoot, 1, ColorValues.withAlpha(0.09F, ColorValues.WHITE),
                     RoundedShapes.rounded(cornerRadius)));
-            UiModifier padded = androidx.compose.foundation.layout.a_2.h(withBackground.then(border), 16, 14);
-            BoxAlignment boxAlignment = Alignments.BOX_DEFAULT;
-            LayoutPolicy boxPolicy = BoxPolicies.create(boxAlignment, false);
+            c0.o_2 padded = androidx.compose.foundation.layout.a_2.h(withBackground.j(border), 16, 14);
+            c0.g_2 boxAlignment = c0.b_2.k;
+            y0.E_2 boxPolicy = z.l_2.e(boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
-            UiModifier boxModifier = Modifiers.materialize(composer, padded);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Q.j0_2 locals = composer.currentLocals();
+            c0.o_2 boxModifier = c0.a_2.d(composer, padded);
+            A0.h_2.a.getClass();
+            A0.l_2 constructor = A0.g_2.b;
             // On first composition a node is created; on recomposition the existing node is reused
             // and only its properties are set.
             composer.startReusableNode();
@@ -159,34 +134,34 @@ public final class LoginTextField implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_POLICY, composer, boxPolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Q.d_2.S(A0.g_2.e, composer, boxPolicy);
+            Q.d_2.S(A0.g_2.d, composer, locals);
+            A0.f_2 setKeyHash = A0.g_2.f;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash costs no update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                l0.d_2.G(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
-            VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
-            HorizontalArrangement arrangement = Arrangements.START;
+            Q.d_2.S(A0.g_2.c, composer, boxModifier);
+            c0.f_2 rowAlignment = c0.b_2.t;
+            app.ui.layout.G_2 arrangement = z.g_2.a;
             // Row children are spaced by 12 units, the same value used for the corner radius.
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(cornerRadius), rowAlignment, composer, 54);
+            app.ui.layout.F_2 rowPolicy = z.E_2.a(new z.d_2(cornerRadius), rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowModifier = Modifiers.materialize(composer, modifierRoot);
+            Q.j0_2 rowLocals = composer.currentLocals();
+            c0.o_2 rowModifier = c0.a_2.d(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_POLICY, composer, rowPolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, rowLocals);
+            Q.d_2.S(A0.g_2.e, composer, rowPolicy);
+            Q.d_2.S(A0.g_2.d, composer, rowLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                l0.d_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
+            Q.d_2.S(A0.g_2.c, composer, rowModifier);
             // Leading tint is accent at 0.8 when enabled. When disabled it is the highlight colour
             // if $isChecked is true, the subtle colour otherwise.
             long leadingTint = enabled ? ColorValues.withAlpha(0.8F, AppColors.ACCENT)
@@ -194,23 +169,23 @@ public final class LoginTextField implements ThreeArgFunction {
             float iconSize = 17;
             IconComposables.icon(this.$leadingIcon, null,
                     androidx.compose.foundation.layout.c_2.i(modifierRoot, iconSize), leadingTint, composer, 432);
-            UiModifier fieldModifier = ComposeHelpers.weightedModifier();
-            LayoutPolicy fieldPolicy = BoxPolicies.create(boxAlignment, false);
+            c0.o_2 fieldModifier = l0.d_2.K();
+            y0.E_2 fieldPolicy = z.l_2.e(boxAlignment, false);
             int fieldKeyHash = composer.compoundKeyHash;
-            LocalValues fieldLocals = composer.currentLocals();
-            UiModifier fieldBoxModifier = Modifiers.materialize(composer, fieldModifier);
+            Q.j0_2 fieldLocals = composer.currentLocals();
+            c0.o_2 fieldBoxModifier = c0.a_2.d(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_POLICY, composer, fieldPolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, fieldLocals);
+            Q.d_2.S(A0.g_2.e, composer, fieldPolicy);
+            Q.d_2.S(A0.g_2.d, composer, fieldLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(fieldKeyHash))) {
-                ComposeHelpers.updateKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
+                l0.d_2.G(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, fieldBoxModifier);
+            Q.d_2.S(A0.g_2.c, composer, fieldBoxModifier);
             // The optional hint sits in its own replace group with a fixed key, so the slots after
             // it stay aligned whether or not the hint is emitted. Keys must stay unique here.
             composer.startReplaceGroup(-1985334961);
@@ -244,7 +219,7 @@ public final class LoginTextField implements ThreeArgFunction {
                             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Visibility");
                             int fillType = PathDefaults.fillType;
                             SolidColorBrush fill = new SolidColorBrush(ColorValues.BLACK);
-                            PathSteps path = Shortcuts.startPath(12.0F, 4.0F);
+                            Q.R0_2 path = Shortcuts.startPath(12.0F, 4.0F);
                             path.curveTo(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
                             path.curveTo(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
                             path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
@@ -274,7 +249,7 @@ public final class LoginTextField implements ThreeArgFunction {
                             VectorIconBuilder builder = new VectorIconBuilder("Rounded.VisibilityOff");
                             int fillType = PathDefaults.fillType;
                             SolidColorBrush fill = new SolidColorBrush(ColorValues.BLACK);
-                            PathSteps path = Shortcuts.startPath(12.0F, 6.5F);
+                            Q.R0_2 path = Shortcuts.startPath(12.0F, 6.5F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             path.curveToRelative(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
                             path.lineToRelative(3.06F, 3.06F);

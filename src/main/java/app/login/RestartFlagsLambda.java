@@ -2,14 +2,11 @@ package app.login;
 
 import common.Shared;
 
-import composeruntime.ChangedFlags;
-import composeruntime.UiComposer;
 
 import core.UnitValue;
 
 import lambda.Func2;
 
-import modifier.UiModifier;
 
 import util.ScreenParts;
 
@@ -19,10 +16,10 @@ import util.ScreenParts;
  */
 public final class RestartFlagsLambda implements Func2 {
     public final int variant;
-    public final UiModifier modifier;
+    public final c0.o_2 modifier;
     public final int changed;
 
-    public RestartFlagsLambda(UiModifier modifier, int changed, int variant) {
+    public RestartFlagsLambda(c0.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.changed = changed;
@@ -31,23 +28,23 @@ public final class RestartFlagsLambda implements Func2 {
     @Override
     public final Object call(Object arg1, Object arg2) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer) arg1;
+        Q.q_2 composer = (Q.q_2) arg1;
         ((Integer) arg2).getClass();
         switch (variant) {
             case 0:
-                int introFlags = ChangedFlags.update(this.changed | 1);
+                int introFlags = Q.d_2.W(this.changed | 1);
                 LoginScreens.showIntroContent(this.modifier, composer, introFlags);
                 break;
             case 1:
-                int backdropFlags = ChangedFlags.update(this.changed | 1);
+                int backdropFlags = Q.d_2.W(this.changed | 1);
                 Shared.backdrop(this.modifier, composer, backdropFlags);
                 break;
             case 2:
-                int contentFlags = ChangedFlags.update(this.changed | 1);
+                int contentFlags = Q.d_2.W(this.changed | 1);
                 ScreenParts.content(this.modifier, composer, contentFlags);
                 break;
             default:
-                int overlayFlags = ChangedFlags.update(this.changed | 1);
+                int overlayFlags = Q.d_2.W(this.changed | 1);
                 ScreenParts.overlay(this.modifier, composer, overlayFlags);
                 break;
         }

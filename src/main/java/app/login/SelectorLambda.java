@@ -1,6 +1,5 @@
 package app.login;
 
-import app.common.ComposeHelpers;
 import app.geometry.GeometryKt;
 import app.home.ComposableSingletons;
 import app.misc.ComposeMiscKt;
@@ -45,12 +44,12 @@ public final class SelectorLambda implements P4.c_2 {
                     // brush and in the l0.d_2.l call; change both together. If i0.f_2.d gives 1920
                     // and i0.f_2.b gives 1080, the centre is (288, 432).
                     l0.d_2.l(scope,
-                            X1.G_2.M(ComposeHelpers.colorsOf(new j0.u_2[]{firstColor, new j0.u_2(transparent)}),
+                            X1.G_2.M(D4.n_2.J(new j0.u_2[]{firstColor, new j0.u_2(transparent)}),
                             GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.15F, i0.f_2.b(scope.d()) * 0.4F), i0.f_2.c(scope.d()) * 0.6F, 8),
                             i0.f_2.c(scope.d()) * 0.6F, GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.15F, i0.f_2.b(scope.d()) * 0.4F));
                     long secondTint = j0.u_2.b(0.12F, ThemeColors.accentB);
                     l0.d_2.l(scope,
-                            X1.G_2.M(ComposeHelpers.colorsOf(new j0.u_2[]{new j0.u_2(secondTint), new j0.u_2(transparent)}),
+                            X1.G_2.M(D4.n_2.J(new j0.u_2[]{new j0.u_2(secondTint), new j0.u_2(transparent)}),
                             GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.85F, i0.f_2.b(scope.d()) * 0.3F), i0.f_2.c(scope.d()) * 0.5F, 8),
                             i0.f_2.c(scope.d()) * 0.5F, GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.85F, i0.f_2.b(scope.d()) * 0.3F));
                     return unit;
@@ -71,12 +70,12 @@ public final class SelectorLambda implements P4.c_2 {
                     // Same pattern as case 0 with larger factors: centres at 0.2/0.5 and
                     // 0.72/0.38, and factors 0.75 and 0.65.
                     l0.d_2.l(scope,
-                            X1.G_2.M(ComposeHelpers.colorsOf(new j0.u_2[]{firstColor, new j0.u_2(transparent)}),
+                            X1.G_2.M(D4.n_2.J(new j0.u_2[]{firstColor, new j0.u_2(transparent)}),
                             GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.2F, i0.f_2.b(scope.d()) * 0.5F), i0.f_2.c(scope.d()) * 0.75F, 8),
                             i0.f_2.c(scope.d()) * 0.75F, GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.2F, i0.f_2.b(scope.d()) * 0.5F));
                     long secondTint = j0.u_2.b(0.22F, ThemeColors.accentB);
                     l0.d_2.l(scope,
-                            X1.G_2.M(ComposeHelpers.colorsOf(new j0.u_2[]{new j0.u_2(secondTint), new j0.u_2(transparent)}),
+                            X1.G_2.M(D4.n_2.J(new j0.u_2[]{new j0.u_2(secondTint), new j0.u_2(transparent)}),
                             GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.72F, i0.f_2.b(scope.d()) * 0.38F), i0.f_2.c(scope.d()) * 0.65F, 8),
                             i0.f_2.c(scope.d()) * 0.65F, GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.72F, i0.f_2.b(scope.d()) * 0.38F));
                     return unit;
@@ -150,17 +149,17 @@ public final class SelectorLambda implements P4.c_2 {
                     long transparent = j0.u_2.f;
                     // Three layers here instead of two, with factors 0.55, 0.5 and 0.45.
                     l0.d_2.l(scope,
-                            X1.G_2.M(ComposeHelpers.colorsOf(new j0.u_2[]{firstColor, new j0.u_2(transparent)}),
+                            X1.G_2.M(D4.n_2.J(new j0.u_2[]{firstColor, new j0.u_2(transparent)}),
                             GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.5F, i0.f_2.b(scope.d()) * 0.35F), i0.f_2.c(scope.d()) * 0.55F, 8),
                             i0.f_2.c(scope.d()) * 0.55F, GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.5F, i0.f_2.b(scope.d()) * 0.35F));
                     long secondTint = j0.u_2.b(0.1F, ThemeColors.accentB);
                     l0.d_2.l(scope,
-                            X1.G_2.M(ComposeHelpers.colorsOf(new j0.u_2[]{new j0.u_2(secondTint), new j0.u_2(transparent)}),
+                            X1.G_2.M(D4.n_2.J(new j0.u_2[]{new j0.u_2(secondTint), new j0.u_2(transparent)}),
                             GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.15F, i0.f_2.b(scope.d()) * 0.8F), i0.f_2.c(scope.d()) * 0.5F, 8),
                             i0.f_2.c(scope.d()) * 0.5F, GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.15F, i0.f_2.b(scope.d()) * 0.8F));
                     long thirdTint = j0.u_2.b(0.08F, ThemeColors.accentA);
                     l0.d_2.l(scope,
-                            X1.G_2.M(ComposeHelpers.colorsOf(new j0.u_2[]{new j0.u_2(thirdTint), new j0.u_2(transparent)}),
+                            X1.G_2.M(D4.n_2.J(new j0.u_2[]{new j0.u_2(thirdTint), new j0.u_2(transparent)}),
                             GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.85F, i0.f_2.b(scope.d()) * 0.75F), i0.f_2.c(scope.d()) * 0.45F, 8),
                             i0.f_2.c(scope.d()) * 0.45F, GeometryKt.offsetOf(i0.f_2.d(scope.d()) * 0.85F, i0.f_2.b(scope.d()) * 0.75F));
                     return unit;

@@ -1,6 +1,5 @@
 package app.login;
 
-import app.common.ComposeHelpers;
 
 // Calls the target once, ignoring any failure it throws.
 public final class TryInvokeCoroutine extends I4.j_2 implements P4.e_2 {
@@ -36,7 +35,7 @@ public final class TryInvokeCoroutine extends I4.j_2 implements P4.e_2 {
         H4.a_2 coroutineSingletons = H4.a_2.COROUTINE_SUSPENDED;
         // This runs outside the try block; if it throws, block never runs and the exception
         // propagates.
-        ComposeHelpers.checkResult(obj);
+        D4.n_2.S(obj);
         X4.w_2 coroutineScope = (X4.w_2) this.scope;
         h0.n_2 block = this.block;
         try {
@@ -44,7 +43,7 @@ public final class TryInvokeCoroutine extends I4.j_2 implements P4.e_2 {
             // returns is dropped.
             block.b();
         } catch (Throwable e) {
-            ComposeHelpers.failureOf(e);
+            D4.n_2.x(e);
         }
         return C4.q_2.a;
     }

@@ -4,7 +4,7 @@ import com.zallavio.tv.data.api.ApiService;
 
 import Q4.k_2;
 
-public final class ApiOwner {
+public class ApiOwner {
     public final ApiService api;
 
     /**

@@ -3,11 +3,12 @@ package app.repository
 import app.network.safeApiCall
 import com.zallavio.tv.data.api.ApiService
 import com.zallavio.tv.data.api.dto.AuthResponse
+import com.zallavio.tv.data.api.dto.DeviceCodeResponse
 import com.zallavio.tv.data.api.dto.DeviceTokenRequest
 import com.zallavio.tv.data.api.dto.DeviceTokenResponse
 import com.google.gson.JsonParser
 import retrofit2.HttpException
-import app.storage.TokenStore
+import storage.TokenStore
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -31,6 +32,8 @@ class AuthRepository(
         }
         return result
     }
+
+    suspend fun requestDeviceCode(): Result<DeviceCodeResponse> = safeApiCall { RequestDeviceCode(this).invoke() }
 
     suspend fun logout(): Result<Unit> {
         // Without a stored refresh token this succeeds with no request and leaves the store

@@ -2,11 +2,11 @@ package app.repository;
 
 import com.zallavio.tv.data.api.ApiService;
 
-import store.TokenStore;
+import storage.TokenStore;
 
 import Q4.k_2;
 
-public final class AuthRepository2 {
+public class AuthRepository2 {
     public final ApiService api;
     public final TokenStore tokenStore;
 

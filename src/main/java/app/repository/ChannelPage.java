@@ -1,12 +1,14 @@
 package app.repository;
 
+import com.zallavio.tv.data.model.Channel;
+
 import java.util.ArrayList;
 
 public final class ChannelPage {
-    public final ArrayList channels;
+    public final ArrayList<Channel> channels;
     public final boolean hasMore;
 
-    public ChannelPage(ArrayList channels, boolean hasMore) {
+    public ChannelPage(ArrayList<Channel> channels, boolean hasMore) {
         this.channels = channels;
         this.hasMore = hasMore;
     }

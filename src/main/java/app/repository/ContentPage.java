@@ -1,12 +1,14 @@
 package app.repository;
 
+import com.zallavio.tv.data.model.Content;
+
 import java.util.ArrayList;
 
 public final class ContentPage {
-    public final ArrayList items;
+    public final ArrayList<Content> items;
     public final boolean hasMore;
 
-    public ContentPage(ArrayList items, boolean hasMore) {
+    public ContentPage(ArrayList<Content> items, boolean hasMore) {
         this.items = items;
         this.hasMore = hasMore;
     }

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.zallavio.tv.data.api.ApiService;
 
-import store.SessionStore;
+import storage.CacheStore;
 
 import D4.n_2;
 
@@ -10,12 +10,12 @@ import Q4.k_2;
 
 import java.util.List;
 
-public final class ContentRepository {
+public class ContentRepository {
     public final ApiService api;
-    public final SessionStore sourceStore;
-    public final List categories;
+    public final CacheStore sourceStore;
+    public final List<String> categories;
 
-    public ContentRepository(ApiService api, SessionStore sessionStore) {
+    public ContentRepository(ApiService api, CacheStore sessionStore) {
         k_2.f(api, "api");
         k_2.f(sessionStore, "sourceStore");
         this.api = api;

@@ -1,6 +1,7 @@
 package app.repository
 
-import app.mapper.ChannelMapper
+import app.network.safeApiCall
+import mapper.ChannelMapper
 
 class ContinueWatchingContinuation(private val repository: AuthRepository2) {
     suspend operator fun invoke(): List<ContinueWatchingEntry> {
@@ -8,8 +9,10 @@ class ContinueWatchingContinuation(private val repository: AuthRepository2) {
             ContinueWatchingEntry(
                 channelId = dto.channelId,
                 progress = dto.progress,
-                channel = dto.channel?.let(ChannelMapper::fromApiChannel),
+                channel = dto.channel?.let(ChannelMapper::toChannel),
             )
         }
     }
 }
+
+suspend fun AuthRepository2.continueWatching() = safeApiCall { ContinueWatchingContinuation(this).invoke() }

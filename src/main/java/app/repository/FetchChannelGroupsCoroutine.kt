@@ -1,8 +1,10 @@
 package app.repository
 
+import app.network.safeApiCall
+
 /**
  * Groups are scoped to the currently selected source.
  */
 suspend fun ChannelRepository.fetchChannelGroups(
     contentType: String,
-) = api.getChannelGroups(contentType, sourceStore.currentSource()).groups
+) = safeApiCall { api.getChannelGroups(contentType, sourceStore.currentSource()).groups }

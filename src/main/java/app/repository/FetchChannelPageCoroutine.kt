@@ -1,11 +1,11 @@
 package app.repository
 
-import mapping.ChannelMapper
+import mapper.ChannelMapper
 import network.ChannelApiHelpers
 
 /** Fetches a page of the catalog and returns the mapped items + hasMore. */
 suspend fun ChannelRepository.fetchChannelPage(
-    groupId: String,
+    groupId: String?,
     page: Int,
     searchQuery: String?,
     category: String?,
@@ -25,6 +25,6 @@ suspend fun ChannelRepository.fetchChannelPage(
     )
     // Unlike fetchChannels, there is no live-type filtering here, so every returned item is
     // mapped.
-    val items = response.channels.map(ChannelMapper::toChannelItem)
-    return ContentPage(items = items, hasMore = response.hasMore)
+    val items = response.channels.map(ChannelMapper::toContent)
+    return ContentPage(ArrayList(items), response.hasMore)
 }

@@ -1,29 +1,31 @@
 package app.repository
 
-import mapping.ChannelMapper
+import mapper.ChannelMapper
 import network.ChannelApiHelpers
 
-suspend fun ChannelRepository.fetchChannels(
-    groupId: String,
-    page: Int,
-    searchQuery: String?,
-    category: String?,
-    contentType: String
-): ChannelPage {
+class FetchChannelsCoroutine(
+    private val repository: ChannelRepository,
+    private val limit: Int,
+    private val groupId: String? = null,
+    private val query: String? = null,
+    private val type: String = "live",
+    private val categoryId: String? = null
+) : suspend () -> ChannelPage {
+    override suspend fun invoke(): ChannelPage {
     // Blank search and category become null, so an empty filter is never passed on.
-    val cleanSearch = searchQuery?.takeIf { it.isNotBlank() }
-    val cleanCategory = category?.takeIf { it.isNotBlank() }
+    val cleanSearch = query?.takeIf { it.isNotBlank() }
+    val cleanCategory = categoryId?.takeIf { it.isNotBlank() }
     val response = ChannelApiHelpers.fetchChannels(
-        api = api,
+        api = repository.api,
         groupId = groupId,
-        page = page,
+        page = limit,
         searchQuery = cleanSearch,
         category = cleanCategory,
-        sourceId = sourceStore.currentSource(),
-        contentType = contentType
+        sourceId = repository.sourceStore.currentSource(),
+        contentType = type
     )
     // Live listings drop items whose type or group marks them as movies/series.
-    val mapped = if (contentType == "live") {
+    val mapped = if (type == "live") {
         response.channels.filter { item ->
             val groupName = item.groupName?.lowercase().orEmpty()
             // An explicit type decides on its own, so a "movie" item is dropped even in a live
@@ -38,5 +40,6 @@ suspend fun ChannelRepository.fetchChannels(
     } else response.channels.map(ChannelMapper::toChannel)
     // hasMore comes from the unfiltered response, so a page filtered down to nothing can still
     // report more.
-    return ChannelPage(mapped, response.hasMore)
+    return ChannelPage(ArrayList(mapped), response.hasMore)
+    }
 }

@@ -20,8 +20,8 @@ suspend fun ChannelRepository.fetchSeriesInfo(seriesId: String): SeriesInfo {
                     Episode(
                         id = ep.id,
                         title = ep.title.ifBlank { "${ep.episode}. Bölüm" },
-                        plot = ep.plot ?: "",
-                        logoUrl = ep.logoUrl ?: "",
+                        description = ep.plot ?: "",
+                        thumbnailUrl = ep.logoUrl ?: "",
                         duration = if (ep.durationSecs > 0) "${ep.durationSecs / 60} dk" else "",
                         seasonNumber = ep.season,
                         episodeNumber = ep.episode

@@ -9,23 +9,23 @@ suspend fun ChannelRepository.fetchSeriesList(
 ): List<Content> {
     val cleanSearch = search?.takeIf { it.isNotBlank() }
     val cleanGroup = group?.takeIf { it.isNotBlank() }
-    val response = api.getSeriesList(cleanSearch, cleanGroup, sourceStore.currentSource()).series
+    val response = api.getSeriesList(cleanGroup, cleanSearch, sourceStore.currentSource()).series
     // The logo doubles as the backdrop. Tags hold the genre, else the group name, else nothing.
     // The badge appears only when there is more than one episode.
     return response.map { item ->
         Content(
             id = item.id,
             title = item.title,
-            genre = item.groupName ?: "",
-            logoUrl = item.logoUrl ?: "",
+            thumbnailUrl = item.logoUrl ?: "",
             backdropUrl = item.logoUrl ?: "",
             type = ContentType.SERIES,
-            tags = listOfNotNull(item.genre?.takeIf { it.isNotBlank() } ?: item.groupName?.takeIf { it.isNotBlank() }),
+            genre = listOfNotNull(item.genre?.takeIf { it.isNotBlank() } ?: item.groupName?.takeIf { it.isNotBlank() }),
             year = 0,
-            badge = if (item.episodeCount > 1) "${item.episodeCount} Bölüm" else "",
+            duration = "",
+            episode = if (item.episodeCount > 1) "${item.episodeCount} Bölüm" else "",
             rating = 0f,
             description = "",
-            lastAdded = item.lastAdded
+            addedAt = item.lastAdded
         )
     }
 }

@@ -3,6 +3,8 @@ package app.repository
 /**
  * The URL is resolved from the API on each call.
  */
-suspend fun ChannelRepository.fetchStreamUrl(streamId: String): String {
-    return api.getStreamUrl(streamId).streamUrl
+class FetchStreamUrlCoroutine(private val repository: ChannelRepository, private val channelId: String) : suspend () -> String {
+    override suspend fun invoke(): String {
+        return repository.api.getStreamUrl(channelId).streamUrl
+    }
 }

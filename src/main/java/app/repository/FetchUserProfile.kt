@@ -1,6 +1,6 @@
 package app.repository
 
-class FetchUserProfile(private val repository: AccountRepository) {
+class FetchUserProfile(private val repository: AuthRepository2) {
     /**
      * Exceptions propagate; LoadAccountStatus wraps this call in safeApiCall.
      */

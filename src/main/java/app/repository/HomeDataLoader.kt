@@ -7,7 +7,7 @@ import com.zallavio.tv.data.model.RowType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import mapper.ChannelMapper
-import result.Success
+import app.result.Success
 
 internal class HomeDataLoader(private val repository: ContentRepository) {
 
@@ -26,12 +26,12 @@ internal class HomeDataLoader(private val repository: ContentRepository) {
                 // A failed movie call leaves only series in the featured row, and the series call
                 // works the same way.
                 runCatching {
-                    repository.api.getChannels(limit = 8, sourceId = sourceId, type = "movie", sort = "recent").channels
+                    repository.api.getChannels(null, 8, null, null, sourceId, "movie", "recent").channels
                 }.onFailure { Log.e("HomeRepo", "featured movies failed: $it") }.getOrElse { emptyList() }
             }
             val serTwo = async {
                 runCatching {
-                    repository.api.getChannels(limit = 8, sourceId = sourceId, type = "series", sort = "recent").channels
+                    repository.api.getChannels(null, 8, null, null, sourceId, "series", "recent").channels
                 }.onFailure { Log.e("HomeRepo", "featured series failed: $it") }.getOrElse { emptyList() }
             }
             val move = movTwo.await()
@@ -47,7 +47,7 @@ internal class HomeDataLoader(private val repository: ContentRepository) {
         }
         val groupsDeferred = scope.async {
             runCatching {
-                repository.api.getChannelGroups(type = null, sourceId = sourceId).groups
+                repository.api.getChannelGroups(null, sourceId).groups
             }.onFailure { Log.e("HomeRepo", "groups failed: $it") }.getOrElse { emptyList() }
         }
 
@@ -59,7 +59,7 @@ internal class HomeDataLoader(private val repository: ContentRepository) {
         if (allGroups.isEmpty() && featured.isEmpty()) {
             Log.w("HomeRepo", "Both empty → returning empty HomeData")
             // Both sources are empty here, so no group requests are started.
-            return Success(HomeData(featuredContent = emptyList(), categoryRows = emptyList()))
+            return Success(HomeData(emptyList<Any>(), emptyList<Any>()))
         }
 
         // ── 2. Kategori satırları için çift kaynak ─────────────
@@ -83,8 +83,8 @@ internal class HomeDataLoader(private val repository: ContentRepository) {
             group to scope.async {
                 runCatching {
                     repository.api.getChannels(
-                        limit = 20, group = group,
-                        sourceId = sourceId,
+                        null, 20, group, null,
+                        sourceId, null, null,
                     ).channels
                 }.getOrElse { emptyList() }
             }
@@ -114,8 +114,8 @@ internal class HomeDataLoader(private val repository: ContentRepository) {
         Log.d("HomeRepo", "rows count=${rows.size}, titles=${rows.map { it.title }}")
 
         return Success(HomeData(
-            featuredContent = featured,
-            categoryRows = rows,
+            featured,
+            rows,
         ))
     }
 }

@@ -11,7 +11,7 @@ import app.result.Idle
 import app.result.Result
 import app.result.Success
 
-class LoadAccountStatus(private val repository: AccountRepository) {
+class LoadAccountStatus(private val repository: AuthRepository2) {
     suspend operator fun invoke(scope: CoroutineScope): Result<AccountSummary> {
         // Entitlements are loaded alongside the profile; a failed entitlements call yields null.
         val entitlementsDeferred = scope.async { FetchEntitlements(repository).invoke() }
@@ -66,21 +66,21 @@ class LoadAccountStatus(private val repository: AccountRepository) {
                 val deviceCount = entitlements?.registeredDevices
                     ?: repository.tokenStore.prefs().getInt("account_devices", 0)
                 val summary = AccountSummary(
-                    registeredDevices = deviceCount,
-                    email = profileResponse.profile.email,
-                    membershipInfo = savedPlan,
-                    renewalDate = renewal
+                    deviceCount,
+                    profileResponse.profile.email,
+                    savedPlan,
+                    renewal
                 )
                 // The cache is written only on success and feeds the fallbacks above on later
                 // loads.
                 repository.tokenStore.prefs().edit().putString("account_email", summary.email).apply()
-                repository.tokenStore.prefs().edit().putString("account_plan", summary.membershipInfo).apply()
+                repository.tokenStore.prefs().edit().putString("account_plan", summary.planLabel).apply()
                 // A null renewal removes the key so an old date is not shown again.
                 repository.tokenStore.prefs().edit().apply {
-                    if (summary.renewalDate != null) putString("account_renewal", summary.renewalDate)
+                    if (summary.renewalLabel != null) putString("account_renewal", summary.renewalLabel)
                     else remove("account_renewal")
                 }.apply()
-                repository.tokenStore.prefs().edit().putInt("account_devices", summary.registeredDevices).apply()
+                repository.tokenStore.prefs().edit().putInt("account_devices", summary.activeDevices).apply()
                 Success(summary)
             }
             is Failure -> profileResult

@@ -11,22 +11,22 @@ class RecommendationsContinuation(private val repository: ApiHolder) {
                 id = dto.channelId,
                 title = dto.channelName.ifBlank { "Kanal" },
                 description = dto.program,
-                imageUrl = "",
+                thumbnailUrl = "",
                 backdropUrl = "",
-                contentType = ContentType.LIVE_CHANNEL,
-                categories = listOfNotNull(dto.genre?.takeIf { it.isNotBlank() }),
+                type = ContentType.LIVE_CHANNEL,
+                genre = listOfNotNull(dto.genre?.takeIf { it.isNotBlank() }),
                 0,
                 "",
                 0.0f,
                 "",
-                rating = dto.score.toInt().coerceIn(0, 100)
+                matchScore = dto.score.toInt().coerceIn(0, 100)
             )
             Recommendation(
-                channel = content,
-                program = dto.program,
-                genre = dto.genre,
-                reason = dto.reasonTr,
-                score = dto.score
+                content,
+                dto.program,
+                dto.genre,
+                dto.reasonTr,
+                dto.score
             )
         }
     }

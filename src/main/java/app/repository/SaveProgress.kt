@@ -3,20 +3,20 @@ package app.repository
 import com.zallavio.tv.data.api.dto.ProgressRequest
 
 class SaveProgress(
-    private val repository: AccountRepository,
+    private val repository: AuthRepository2,
     private val contentId: String,
     private val progress: Float,
     private val position: Int
 ) {
     /**
-     * The response is ignored, exceptions propagate, and position is sent as positionSeconds.
+     * The response is ignored, exceptions propagate, and position is sent as durationSeconds.
      */
     suspend operator fun invoke() {
         repository.api.saveProgress(
             ProgressRequest(
-                contentId = contentId,
+                channelId = contentId,
                 progress = progress,
-                positionSeconds = position
+                durationSeconds = position
             )
         )
     }

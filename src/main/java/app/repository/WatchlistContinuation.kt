@@ -1,12 +1,12 @@
 package app.repository
 
-import app.mapper.ChannelMapper
+import mapper.ChannelMapper
 
 class WatchlistContinuation(private val repository: AuthRepository2) {
     suspend operator fun invoke(): List<WatchlistEntry> {
         val resp = repository.api.getWatchlist()
         return resp.items.map { item ->
-            WatchlistEntry(item.id, item.channelId, item.channel?.let(ChannelMapper::fromApiChannel))
+            WatchlistEntry(item.id, item.channelId, item.channel?.let(ChannelMapper::toChannel))
         }
     }
 }

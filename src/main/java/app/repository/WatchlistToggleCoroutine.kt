@@ -5,6 +5,6 @@ import com.zallavio.tv.data.api.dto.WatchlistToggleRequest
 /**
  * Returns the favorite state the server reports after the toggle, not the requested state.
  */
-suspend fun AuthRepository.toggleWatchlist(contentId: String): Boolean {
+suspend fun AuthRepository2.toggleWatchlist(contentId: String): Boolean {
     return api.toggleWatchlist(WatchlistToggleRequest(contentId)).isFavorite
 }

@@ -1,13 +1,13 @@
 package app.sync
 
 import app.repository.RecommendationsContinuation
-import results.Failure
-import results.Idle
-import results.Success
+import app.result.Failure
+import app.result.Idle
+import app.result.Success
 
 object SyncCoroutine {
 
-    suspend operator fun invoke(controller: SyncController) {
+    suspend operator fun invoke(controller: SubscriptionViewModel) {
         val _state = controller.uiState
 
         // Retries until compareAndSet succeeds, so the change is applied to the latest state and a

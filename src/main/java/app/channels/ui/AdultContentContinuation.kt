@@ -1,13 +1,14 @@
 package app.channels.ui
 
+import app.network.safeApiCall
 import app.repository.UpdateParentalToggle
 import kotlinx.coroutines.flow.update
-import v3.Failure
-import v3.Success
+import app.result.Failure
+import app.result.Success
 
 suspend fun AdultContentContinuation(viewModel: SourceManagementViewModel, hideAdult: Boolean, reason: String) {
     viewModel.pinUiStateMutable.update { it.copy(busy = true, message = null) }
-    when (val result = app.repository.UpdateParentalToggle(hideAdult, reason)) {
+    when (val result = safeApiCall { UpdateParentalToggle(viewModel.userRepository, hideAdult, reason)() }) {
         is Success -> {
             // Use the returned flag, not the requested one, so the UI shows what was actually
             // applied.

@@ -1,14 +1,15 @@
 package app.channels.ui
 
+import androidx.lifecycle.viewModelScope
 import app.repository.LoadAccountStatus
 import app.result.Failure
-import app.result.Loading
+import app.result.Idle as Loading
 import app.result.Success
 import kotlinx.coroutines.flow.update
 
 internal class AuthErrorJob(private val viewModel: SourceManagementViewModel) {
     suspend fun run() {
-        when (val result = LoadAccountStatus(viewModel.userRepository)) {
+        when (val result = LoadAccountStatus(viewModel.userRepository)(viewModel.viewModelScope)) {
             is Success -> viewModel.sourceFormStateMutable.value = AccountUiState(
                 email = result.data.email,
                 planLabel = result.data.planLabel,

@@ -3,7 +3,6 @@ package app.channels.ui;
 import core.UnitValue;
 import flow.MutableValueFlow;
 import functions.NoArgFunction;
-import runtime.ErrorMessageState;
 
 /**
  * Clears the form error in the list view model's UI state. Kind 0 also sets the local error state
@@ -12,9 +11,9 @@ import runtime.ErrorMessageState;
 public final class FormResetAction implements NoArgFunction {
     public final int kind;
     public final SourceListViewModel viewModel;
-    public final ErrorMessageState formErrorState;
+    public final Q.Z_2 formErrorState;
 
-    public FormResetAction(SourceListViewModel sourceListViewModel, ErrorMessageState errorMessageState, int kind) {
+    public FormResetAction(SourceListViewModel sourceListViewModel, Q.Z_2 errorMessageState, int kind) {
         this.kind = kind;
         this.viewModel = sourceListViewModel;
         this.formErrorState = errorMessageState;

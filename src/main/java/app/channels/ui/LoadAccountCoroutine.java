@@ -2,7 +2,7 @@ package app.channels.ui;
 
 import app.repository.AccountSummary;
 
-import app.storage.TokenStore;
+import storage.TokenStore;
 
 /**
  * Loads the stored account details into the view model's form state, then starts AuthErrorJob.

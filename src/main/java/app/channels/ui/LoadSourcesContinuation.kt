@@ -1,18 +1,19 @@
 package app.channels.ui
 
+import app.network.safeApiCall
 import app.repository.DeleteSourceContinuation
 import app.repository.GetSourcesContinuation
 import com.zallavio.tv.data.api.dto.SourceDto
 import kotlinx.coroutines.flow.update
-import v3.Success
+import app.result.Success
 
 suspend fun LoadSourcesContinuation(viewModel: SourceListViewModel, sourceName: String) {
-    app.repository.DeleteSourceContinuation(sourceName)
-    val result = app.repository.GetSourcesContinuation()
+    safeApiCall { DeleteSourceContinuation(viewModel.apiOwner, sourceName).invoke() }
+    val result = safeApiCall { GetSourcesContinuation(viewModel.apiOwner).invoke() }
     // A failed fetch counts as an empty list, which also clears the active source below.
     val sources: List<SourceDto> = if (result is Success) result.data else emptyList()
     viewModel.uiStateMutableU.update { it.copy(sources = sources) }
-    val sessionStore = viewModel.sessionStore
+    val sessionStore = viewModel.sourcePreferences
     // The removed source was the active one: fall back to the first remaining source.
     if (sessionStore.currentSourceId() == sourceName) {
         // When no sources remain, firstOrNull gives null and both id and name are cleared.

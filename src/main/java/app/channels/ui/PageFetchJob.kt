@@ -1,7 +1,8 @@
 package app.channels.ui
 
 import androidx.lifecycle.viewModelScope
-import app.repository.SetChannelNumberCoroutine
+import app.network.safeApiCall
+import app.repository.setChannelNumber
 import app.result.Success
 import kotlinx.coroutines.launch
 
@@ -12,7 +13,7 @@ internal class PageFetchJob(
 ) {
     suspend fun run() {
         when (
-            SetChannelNumberCoroutine(owner.channelRepository, requestId, page)
+            safeApiCall { owner.channelRepository.setChannelNumber(requestId, page) }
         ) {
             is Success -> owner.viewModelScope.launch {
                 StateUpdateJob(owner).run()

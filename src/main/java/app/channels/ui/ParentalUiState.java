@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 /**
  * What the parental screen renders.

@@ -5,7 +5,6 @@ import checks.NullChecks;
 import core.UnitValue;
 import coroutines.CoroutineBuilders;
 import functions.NoArgFunction;
-import runtime.ErrorMessageState;
 
 /**
  * PIN form handlers. Kind 0 sets a new PIN from both fields, and any other kind removes the PIN
@@ -14,10 +13,10 @@ import runtime.ErrorMessageState;
 public final class PinFormSubmitAction implements NoArgFunction {
     public final int kind;
     public final SourceManagementViewModel viewModel;
-    public final ErrorMessageState pinState;
-    public final ErrorMessageState confirmPinState;
+    public final Q.Z_2 pinState;
+    public final Q.Z_2 confirmPinState;
 
-    public PinFormSubmitAction(SourceManagementViewModel sourceManagementViewModel, ErrorMessageState pinState, ErrorMessageState confirmPinState, int kind) {
+    public PinFormSubmitAction(SourceManagementViewModel sourceManagementViewModel, Q.Z_2 pinState, Q.Z_2 confirmPinState, int kind) {
         this.kind = kind;
         this.viewModel = sourceManagementViewModel;
         this.pinState = pinState;

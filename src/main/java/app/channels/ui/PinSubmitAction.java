@@ -6,7 +6,6 @@ import core.UnitValue;
 import coroutines.CoroutineBuilders;
 import flow.MutableValueFlow;
 import functions.NoArgFunction;
-import runtime.ErrorMessageState;
 
 /**
  * PIN button handlers. Kind 0 verifies the entered PIN, and any other kind saves it as a new PIN
@@ -14,10 +13,10 @@ import runtime.ErrorMessageState;
  */
 public final class PinSubmitAction implements NoArgFunction {
     public final int kind;
-    public final ErrorMessageState pinState;
+    public final Q.Z_2 pinState;
     public final SourceManagementViewModel viewModel;
 
-    public PinSubmitAction(SourceManagementViewModel sourceManagementViewModel, ErrorMessageState errorMessageState, int kind) {
+    public PinSubmitAction(SourceManagementViewModel sourceManagementViewModel, Q.Z_2 errorMessageState, int kind) {
         this.kind = kind;
         this.viewModel = sourceManagementViewModel;
         this.pinState = errorMessageState;

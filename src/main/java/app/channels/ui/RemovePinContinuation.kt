@@ -1,14 +1,15 @@
 package app.channels.ui
 
+import app.network.safeApiCall
 import app.repository.RemoveParentalPin
 import kotlinx.coroutines.flow.update
-import v3.Failure
-import v3.Success
+import app.result.Failure
+import app.result.Success
 
 suspend fun RemovePinContinuation(viewModel: SourceManagementViewModel, pin: String) {
     // Clearing the old message first keeps a stale result from showing while the request runs.
     viewModel.pinUiStateMutable.update{ it.copy(busy = true, message = null) }
-    when (val result = app.repository.RemoveParentalPin(pin)) {
+    when (val result = safeApiCall { RemoveParentalPin(viewModel.userRepository, pin)() }) {
         is Success -> {
             // Drop the cached PIN and relock; pinSet comes from the result, not an assumed false.
             viewModel.pinCode = null

@@ -1,5 +1,6 @@
 package app.channels.ui
 
+import app.network.safeApiCall
 import app.repository.ParentalControlsContinuation
 import app.result.Failure
 import app.result.Success
@@ -11,7 +12,7 @@ internal class ResetStateJob(private val viewModel: SourceManagementViewModel) {
         // whatever the result.
         viewModel.pinCode = null
         viewModel.pinUiStateMutable.update { it.copy(loading = true, unlocked = false, message = null) }
-        when (val result = ParentalControlsContinuation(viewModel.userRepository)) {
+        when (val result = safeApiCall { ParentalControlsContinuation(viewModel.userRepository)() }) {
             is Success -> viewModel.pinUiStateMutable.update {
                 it.copy(
                     loading = false,

@@ -1,14 +1,15 @@
 package app.channels.ui
 
+import app.network.safeApiCall
 import app.repository.SetParentalPin
 import kotlinx.coroutines.flow.update
-import v3.Failure
-import v3.Success
+import app.result.Failure
+import app.result.Success
 
 suspend fun SavePinContinuation(viewModel: SourceManagementViewModel, pin: String, confirmPin: String) {
     viewModel.pinUiStateMutable.update{ it.copy(busy = true, message = null) }
     // The PIN is cached only after Success, so a failed save leaves any earlier pinCode in place.
-    when (val result = app.repository.SetParentalPin(confirmPin, pin)) {
+    when (val result = safeApiCall { SetParentalPin(viewModel.userRepository, confirmPin, pin)() }) {
         is Success -> {
             viewModel.pinCode = pin
             viewModel.pinUiStateMutable.update {

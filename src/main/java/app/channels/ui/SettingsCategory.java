@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import intrinsics.Checks;
+import checks.Checks;
 import shared.SharedHelpers;
 import util.InlineHelpers;
 import vector.VectorIcon;

@@ -1,14 +1,5 @@
 package app.channels.ui;
 
-import app.ui.layout.Arrangements;
-import app.ui.layout.BoxPolicies;
-import app.ui.layout.ColumnPolicies;
-import app.ui.layout.ColumnPolicy;
-import app.ui.layout.HorizontalArrangement;
-import app.ui.layout.RowPolicies;
-import app.ui.layout.RowPolicy;
-import app.ui.layout.SpacedArrangement;
-import app.ui.layout.Spacers;
 import core.UnitValue;
 import drawing.ClipModifiers;
 import functions.TriFunction;
@@ -17,27 +8,14 @@ import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidFill;
 import icons.RoundedIconsCache;
-import intrinsics.Checks;
+import checks.Checks;
 import material.TextComposables;
-import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeOps;
 import qr.QrCodes;
-import runtime.ComposerState;
-import runtime.LocalsMap;
-import runtime.Updaters;
-import runtime.VectorPathBuilder;
 import shapes.RoundedShapes;
 import shared.SharedHelpers;
 import text.TextAppearance;
 import theme.AppColors;
 import theme.AppTypography;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 import vector.MoveNode;
 import vector.RelativeArcNode;
 import vector.RelativeLineNode;
@@ -71,12 +49,12 @@ public final class SettingsScreenContent implements TriFunction {
      * or the casts throw. scope is never read. Always returns UnitValue.INSTANCE.
      */
     @Override public final Object invoke(Object scope, Object composer, Object changed) {
-        EmptyModifier Modifier = EmptyModifier.INSTANCE;
+        c0.l_2 Modifier = c0.l_2.a;
         // Each branch repeats the same skip test on its own locals, so a branch can be changed
         // without touching the others.
         switch (kind) {
             case 0: {
-                ComposerState $composer = (ComposerState) composer;
+                Q.q_2 $composer = (Q.q_2) composer;
                 int $changed = ((Number) changed).intValue();
                 // The body is skipped only when the change bits masked with 17 equal exactly 16
                 // and the composer reports it can skip. Any other bit pattern, or a non-skipping
@@ -85,7 +63,7 @@ public final class SettingsScreenContent implements TriFunction {
                     TextAppearance sectionStyle = AppTypography.body;
                     long sectionColor = AppColors.textMuted;
                     TextComposables.Text("NUMARASIZ KANALLAR",
-                        androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 2, 5),
+                        androidx.compose.foundation.layout.a_2.k(c0.l_2.a, 0.0f, 10, 0.0f, 2, 5),
                         sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         sectionStyle, $composer, 438, 1572864, 65528);
                 } else {
@@ -96,7 +74,7 @@ public final class SettingsScreenContent implements TriFunction {
                 break;
             }
             case 1: {
-                ComposerState $composer = (ComposerState) composer;
+                Q.q_2 $composer = (Q.q_2) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.isSkipping()) {
                     // All three rows pass true with the "Zorunlu" tag, so each is shown as a
@@ -104,7 +82,7 @@ public final class SettingsScreenContent implements TriFunction {
                     SettingsComponents.ToggleRow("İzleme Geçmişi", "Kaldığın yerden devam ve öneriler için gereklidir",       true, "Zorunlu", $composer, 3510);
                     SettingsComponents.ToggleRow("Veri Analizine İzin Ver", "Deneyimi iyileştirmek için kullanım verisi paylaşılır", true, "Zorunlu", $composer, 3510);
                     SettingsComponents.ToggleRow("Kişiselleştirilmiş Reklamlar", "İzleme alışkanlıklarına göre reklamlar gösterilir",   true, "Zorunlu", $composer, 3510);
-                    Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.e(Modifier, 8));
+                    z.a_2.a($composer, androidx.compose.foundation.layout.c_2.e(Modifier, 8));
                     SettingsComponents.ActionRow("İzleme Geçmişini Temizle", android.support.v4.media.session.b_2.H(), false, false, null, $composer, 3078, 20);
                     // Built once, then cached
                     VectorIcon downloadIcon = RoundedIconsCache.download;
@@ -114,7 +92,7 @@ public final class SettingsScreenContent implements TriFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Download");
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        VectorPathBuilder path = new VectorPathBuilder(4);
+                        Q.R0_2 path = new Q.R0_2(4);
                         // The first subpath is the arrow: shaft from y 4 to 9, then a head that
                         // meets at the bottom with rounded corners. close() ends it before the bar
                         // starts.
@@ -156,7 +134,7 @@ public final class SettingsScreenContent implements TriFunction {
                 break;
             }
             case 2: {
-                ComposerState $composer = (ComposerState) composer;
+                Q.q_2 $composer = (Q.q_2) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.isSkipping()) {
                     SettingsComponents.InfoRow("Arayüz Dili", "Türkçe",                    $composer, 54);
@@ -170,7 +148,7 @@ public final class SettingsScreenContent implements TriFunction {
                 break;
             }
             case 3: {
-                ComposerState $composer = (ComposerState) composer;
+                Q.q_2 $composer = (Q.q_2) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.isSkipping()) {
                     TextAppearance bodyStyle = AppTypography.body;
@@ -182,14 +160,14 @@ public final class SettingsScreenContent implements TriFunction {
                         bodyStyle, $composer, 438, 1572864, 65528);
 
                     // Row: QR box next to the help texts
-                    VerticalAlignment rowAlignment = Alignments.centerVertically;
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    c0.f_2 rowAlignment = c0.b_2.u;
+                    app.ui.layout.G_2 startArrangement = z.g_2.a;
                     // Children of this row are 24 apart horizontally and centred vertically.
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(24), rowAlignment, $composer, 54);
+                    app.ui.layout.F_2 rowPolicy = z.E_2.a(new z.d_2(24), rowAlignment, $composer, 54);
                     int rowKeyHash = $composer.compoundKeyHash;
-                    LocalsMap rowLocals = $composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize($composer, Modifier);
-                    NodeFactory constructor = UiNodeOps.constructor;
+                    Q.j0_2 rowLocals = $composer.currentLocals();
+                    c0.o_2 rowModifier = c0.a_2.d($composer, Modifier);
+                    A0.l_2 constructor = A0.g_2.b;
                     // Each node block follows the same order: start the node, create or reuse it,
                     // set measure policy, locals, key hash and modifier, emit the children, then
                     // end(true). Moving a setter after the children would change what they see on
@@ -202,42 +180,42 @@ public final class SettingsScreenContent implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, $composer, rowPolicy);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
-                    Updaters.set(setLocals, $composer, rowLocals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    A0.f_2 setMeasurePolicy = A0.g_2.e;
+                    Q.d_2.S(setMeasurePolicy, $composer, rowPolicy);
+                    A0.f_2 setLocals = A0.g_2.d;
+                    Q.d_2.S(setLocals, $composer, rowLocals);
+                    A0.f_2 setKeyHash = A0.g_2.f;
                     // The key hash is written when inserting, or when it differs from the
                     // remembered value, so an unchanged hash costs no node update.
                     if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), rowKeyHash)) {
                         util.InlineHelpers.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeOps.setModifier;
-                    Updaters.set(setModifier, $composer, rowModifier);
+                    A0.f_2 setModifier = A0.g_2.c;
+                    Q.d_2.S(setModifier, $composer, rowModifier);
 
                     // QR box on a white rounded background
-                    UiModifier qrBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.i(Modifier,
+                    c0.o_2 qrBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.i(Modifier,
                         160), RoundedShapes.rounded(16)), Colors.white, Shapes.rectangle);
                     // largeGap feeds both the QR box modifier and the spacer after the row.
                     // Changing it moves both.
                     float largeGap = 12;
-                    UiModifier qrModifier = androidx.compose.foundation.layout.a_2.g(qrBackground, largeGap);
-                    MeasureRule boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    c0.o_2 qrModifier = androidx.compose.foundation.layout.a_2.g(qrBackground, largeGap);
+                    y0.E_2 boxPolicy = z.l_2.e(c0.b_2.o, false);
                     int boxKeyHash = $composer.compoundKeyHash;
-                    LocalsMap boxLocals = $composer.currentLocals();
-                    UiModifier boxModifier = ModifierMaterializer.materialize($composer, qrModifier);
+                    Q.j0_2 boxLocals = $composer.currentLocals();
+                    c0.o_2 boxModifier = c0.a_2.d($composer, qrModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, $composer, boxPolicy);
-                    Updaters.set(setLocals, $composer, boxLocals);
+                    Q.d_2.S(setMeasurePolicy, $composer, boxPolicy);
+                    Q.d_2.S(setLocals, $composer, boxLocals);
                     if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), boxKeyHash)) {
                         util.InlineHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
-                    Updaters.set(setModifier, $composer, boxModifier);
+                    Q.d_2.S(setModifier, $composer, boxModifier);
                     // The QR target and the URL text in the column must be edited together, or the
                     // scanned code and the shown address diverge.
                     QrCodes.QrCode("https://demoplayer.example/#faq", null, $composer, 6, 2);
@@ -248,22 +226,22 @@ public final class SettingsScreenContent implements TriFunction {
                     // Column of help texts
                     float smallGap = 6;
                     // Help texts are stacked 6 apart and aligned to the start edge.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(smallGap), Alignments.start, $composer, 6);
+                    z.r_2 columnPolicy = z.p_2.a(new z.d_2(smallGap), c0.b_2.w, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
-                    LocalsMap columnLocals = $composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize($composer, Modifier);
+                    Q.j0_2 columnLocals = $composer.currentLocals();
+                    c0.o_2 columnModifier = c0.a_2.d($composer, Modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, $composer, columnPolicy);
-                    Updaters.set(setLocals, $composer, columnLocals);
+                    Q.d_2.S(setMeasurePolicy, $composer, columnPolicy);
+                    Q.d_2.S(setLocals, $composer, columnLocals);
                     if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), columnKeyHash)) {
                         util.InlineHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
-                    Updaters.set(setModifier, $composer, columnModifier);
+                    Q.d_2.S(setModifier, $composer, columnModifier);
                     TextAppearance titleStyle = AppTypography.emphasis;
                     TextComposables.Text("Yardım Merkezi", null, AppColors.textPrimary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
@@ -273,7 +251,7 @@ public final class SettingsScreenContent implements TriFunction {
                         titleStyle, $composer, 390, 1572864, 65530);
                     // This spacer is a column child, so it adds to the column's own 6 spacing
                     // rather than replacing it.
-                    Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.e(Modifier, smallGap));
+                    z.a_2.a($composer, androidx.compose.foundation.layout.c_2.e(Modifier, smallGap));
                     TextComposables.Text("demoplayer.example", null, mutedColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, $composer, 390, 1572864, 65530);
@@ -284,7 +262,7 @@ public final class SettingsScreenContent implements TriFunction {
                     $composer.end(true);
                     // Placed after the row closes, so it separates the row from the version line,
                     // not from items inside the row.
-                    Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.e(Modifier, largeGap));
+                    z.a_2.a($composer, androidx.compose.foundation.layout.c_2.e(Modifier, largeGap));
                     SettingsComponents.InfoRow("Versiyon", "1.0.0 (Build 42)", $composer, 54);
                 } else {
                     $composer.skipToGroupEnd();
@@ -293,13 +271,13 @@ public final class SettingsScreenContent implements TriFunction {
             }
             // Reached for kind 4 and for any kind outside 0 to 3.
             default: {
-                ComposerState $composer = (ComposerState) composer;
+                Q.q_2 $composer = (Q.q_2) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.isSkipping()) {
                     SettingsComponents.InfoRow("Uygulama",   "Demo Player for Android TV", $composer, 54);
                     SettingsComponents.InfoRow("Versiyon",   "1.0.0",                  $composer, 54);
                     SettingsComponents.InfoRow("Yapımcı",    "Demo Studio",            $composer, 54);
-                    Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.e(Modifier, 8));
+                    z.a_2.a($composer, androidx.compose.foundation.layout.c_2.e(Modifier, 8));
 
                     // Built once on first use and cached in the same way as the download icon.
                     VectorIcon descriptionIcon = DescriptionIconHolder.description;
@@ -307,7 +285,7 @@ public final class SettingsScreenContent implements TriFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Description");
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        VectorPathBuilder path = SharedHelpers.pathFrom(14.59F, 2.59F);
+                        Q.R0_2 path = SharedHelpers.pathFrom(14.59F, 2.59F);
                         path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                         path.lineTo(6.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -356,7 +334,7 @@ public final class SettingsScreenContent implements TriFunction {
                         // The colour is kept in black so the outline and the inner circle get the
                         // same fill.
                         SolidFill fill = new SolidFill(black = Colors.black);
-                        VectorPathBuilder path = SharedHelpers.pathFrom(21.0F, 6.3F);
+                        Q.R0_2 path = SharedHelpers.pathFrom(21.0F, 6.3F);
                         path.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
                         path.lineToRelative(-7.0F, -3.11F);
                         path.curveToRelative(-0.52F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
@@ -397,7 +375,7 @@ public final class SettingsScreenContent implements TriFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Code");
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        VectorPathBuilder path = new VectorPathBuilder(4);
+                        Q.R0_2 path = new Q.R0_2(4);
                         path.moveTo(8.7F, 15.9F);
                         path.lineTo(4.8F, 12.0F);
                         path.lineToRelative(3.9F, -3.9F);

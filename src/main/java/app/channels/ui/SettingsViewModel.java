@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
-import store.SettingsStore;
+import storage.SettingsStore;
 
 /** Playback settings, read once from the settings store. */
 public final class SettingsViewModel extends androidx.lifecycle.P_2 {

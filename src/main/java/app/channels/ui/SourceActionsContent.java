@@ -4,8 +4,6 @@ import components.ActionComposables;
 import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
 
 /**
  * Recomposition entry for three action callbacks. Kind 0 uses SourceScreens.actionButtons, and any
@@ -28,17 +26,17 @@ public final class SourceActionsContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // Both paths pass the callbacks in the same order, with the captured flags and the
                 // lowest bit set.
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = Q.d_2.W(this.changedFlags | 1);
                 SourceScreens.actionButtons(this.onEdit, this.onDelete, this.onToggle, composer, flags);
                 return UnitValue.INSTANCE;
             default:
-                int rowFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int rowFlags = Q.d_2.W(this.changedFlags | 1);
                 ActionComposables.actionRow(this.onEdit, this.onDelete, this.onToggle, composer, rowFlags);
                 return UnitValue.INSTANCE;
         }

@@ -7,7 +7,6 @@ import com.zallavio.tv.data.api.dto.SourceDto;
 import core.UnitValue;
 import coroutines.CoroutineBuilders;
 import functions.FiveArgFunction;
-import runtime.ErrorMessageState;
 
 /**
  * Submit handler for editing an existing source. The edited id comes from the captured SourceDto,
@@ -16,9 +15,9 @@ import runtime.ErrorMessageState;
 public final class SourceEditCallback implements FiveArgFunction {
     public final SourceListViewModel viewModel;
     public final SourceDto source;
-    public final ErrorMessageState refreshTrigger;
+    public final Q.Z_2 refreshTrigger;
 
-    public SourceEditCallback(SourceListViewModel sourceListViewModel, SourceDto sourceDto, ErrorMessageState errorMessageState) {
+    public SourceEditCallback(SourceListViewModel sourceListViewModel, SourceDto sourceDto, Q.Z_2 errorMessageState) {
         this.viewModel = sourceListViewModel;
         this.source = sourceDto;
         this.refreshTrigger = errorMessageState;

@@ -2,7 +2,6 @@ package app.channels.ui;
 
 import checks.NullChecks;
 import java.util.List;
-import runtime.Hashing;
 
 /**
  * Immutable UI state for the source list. sources is never null, while formError may be null.
@@ -65,7 +64,7 @@ public final class SourceManagementUiState {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false. A null
         // formError adds 0.
-        int hash = (Hashing.mix((this.isLoading ? 1231 : 1237) * 31, 31, this.sources) + (this.isSubmitting ? 1231 : 1237)) * 31;
+        int hash = (Q.m_2.s((this.isLoading ? 1231 : 1237) * 31, 31, this.sources) + (this.isSubmitting ? 1231 : 1237)) * 31;
         String str = this.formError;
         return hash + (str == null ? 0 : str.hashCode());
     }

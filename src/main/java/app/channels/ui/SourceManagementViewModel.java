@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.repository.AuthRepository;
 import app.repository.EventHub;
-import app.repository.UserRepository;
+import repository.UserRepository;
 import checks.NullChecks;
 import coroutines.CoroutineBuilders;
 import flow.MutableValueFlow;

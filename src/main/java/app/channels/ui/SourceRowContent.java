@@ -6,8 +6,6 @@ import core.UnitValue;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
 
 /**
  * Recomposition entry for two row kinds that share Object fields. The constructor sets kind, and
@@ -56,9 +54,9 @@ public final class SourceRowContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = Q.d_2.W(this.changedFlags | 1);
                 Object sourceValue = this.source;
                 Object titleValue = this.title;
                 boolean isEnabled = this.enabled;
@@ -70,9 +68,9 @@ public final class SourceRowContent implements TwoArgFunction {
                 SourceScreens.textInputRow((String) sourceValue, (String) titleValue, isEnabled, (OneArgFunction) deleteValue, (String) subtitleValue, (String) clickValue, composer, flags);
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext rowComposer = (ComposeContext) obj;
+                Q.q_2 rowComposer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
-                int rowFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int rowFlags = Q.d_2.W(this.changedFlags | 1);
                 // The flags get the lowest bit set before the call.
                 SourceScreens.sourceRow((SourceDto) this.source, this.enabled, (NoArgFunction) this.title, (NoArgFunction) this.subtitle, (NoArgFunction) this.onClick, (NoArgFunction) this.onDelete, rowComposer, rowFlags);
                 return UnitValue.INSTANCE;

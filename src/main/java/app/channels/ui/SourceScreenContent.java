@@ -3,8 +3,6 @@ package app.channels.ui;
 import core.UnitValue;
 import focus.FocusTarget;
 import functions.TwoArgFunction;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
 
 /**
  * Recomposition entry for the source management screen. Kind 0 renders screenContent and any other
@@ -25,16 +23,16 @@ public final class SourceScreenContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // The lowest bit is set on the captured flags before each call. The second
                 // argument is only unboxed and is otherwise unused.
-                SourceScreens.screenContent(this.viewModel, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                SourceScreens.screenContent(this.viewModel, this.modifier, composer, Q.d_2.W(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             default:
-                SourceScreens.screenBody(this.viewModel, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                SourceScreens.screenBody(this.viewModel, this.modifier, composer, Q.d_2.W(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
         }
     }

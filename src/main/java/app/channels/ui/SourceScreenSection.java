@@ -3,8 +3,6 @@ package app.channels.ui;
 import core.UnitValue;
 import focus.FocusTarget;
 import functions.TwoArgFunction;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
 
 /**
  * Recomposition entry for one screen section chosen by kind: 0 top, 1 screen, 2 side, and anything
@@ -23,22 +21,22 @@ public final class SourceScreenSection implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // Every section gets the same focus target and the captured flags with the lowest
                 // bit set. The second argument is unused.
-                SourceScreens.topSection(this.focusManager, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                SourceScreens.topSection(this.focusManager, composer, Q.d_2.W(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             case 1:
-                SourceScreens.screenSection(this.focusManager, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                SourceScreens.screenSection(this.focusManager, composer, Q.d_2.W(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             case 2:
-                SourceScreens.sideSection(this.focusManager, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                SourceScreens.sideSection(this.focusManager, composer, Q.d_2.W(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             default:
-                SourceScreens.bottomSection(this.focusManager, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                SourceScreens.bottomSection(this.focusManager, composer, Q.d_2.W(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,8 +2,6 @@ package app.channels.ui;
 
 import core.UnitValue;
 import functions.TwoArgFunction;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
 
 /**
  * Recomposition entry for the PIN screens. Kind 0 shows pinSetupScreen and any other kind shows
@@ -22,16 +20,16 @@ public final class SourceScreenSpacer implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // The lowest bit is set on the captured flags. The second argument is unused.
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = Q.d_2.W(this.changedFlags | 1);
                 SourceScreens.pinSetupScreen(this.viewModel, composer, flags);
                 return UnitValue.INSTANCE;
             default:
-                int entryFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int entryFlags = Q.d_2.W(this.changedFlags | 1);
                 SourceScreens.pinEntryScreen(this.viewModel, composer, entryFlags);
                 return UnitValue.INSTANCE;
         }

@@ -5,8 +5,6 @@ import focus.FocusTarget;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import graphics.VectorImage;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
 
 /**
  * Recomposition entry for a labeled item. It forwards every captured argument unchanged to
@@ -35,11 +33,11 @@ public final class SourceScreenWrapper implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         // The flags get the lowest bit set. The second argument is unboxed only as an Integer cast
         // and is otherwise unused.
-        int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = Q.d_2.W(this.changedFlags | 1);
         VectorImage image = this.previewParams;
         SourceScreens.labeledItem(image, this.label, this.enabled, this.content, this.focusRequester, this.visible, this.selected, composer, flags);
         return UnitValue.INSTANCE;

@@ -21,7 +21,7 @@ public final class SourceSelectAction implements P4.a_2 {
         // selection. onSelected runs last.
         viewModel.sourcePreferences.setSelectedSourceId(source.getId());
         viewModel.sourcePreferences.setSelectedSourceName(source.getName());
-        a5.L events = viewModel.sourceChangeBus.events;
+        a5.L events = viewModel.contentRefreshBus.events;
         C4.q_2 unit = C4.q_2.a;
         events.q(unit);
         this.onSelected.a();

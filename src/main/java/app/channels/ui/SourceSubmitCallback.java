@@ -6,7 +6,6 @@ import checks.NullChecks;
 import core.UnitValue;
 import coroutines.CoroutineBuilders;
 import functions.FiveArgFunction;
-import runtime.ErrorMessageState;
 
 /**
  * Submit handler for the add-source form. name, type and url must be non-null. The two extra
@@ -14,9 +13,9 @@ import runtime.ErrorMessageState;
  */
 public final class SourceSubmitCallback implements FiveArgFunction {
     public final SourceListViewModel viewModel;
-    public final ErrorMessageState refreshTrigger;
+    public final Q.Z_2 refreshTrigger;
 
-    public SourceSubmitCallback(SourceListViewModel sourceListViewModel, ErrorMessageState errorMessageState) {
+    public SourceSubmitCallback(SourceListViewModel sourceListViewModel, Q.Z_2 errorMessageState) {
         this.viewModel = sourceListViewModel;
         this.refreshTrigger = errorMessageState;
     }

@@ -1,5 +1,7 @@
 package app.channels.ui
 
+import app.network.safeApiCall
+import app.repository.FetchChannelsCoroutine
 import app.result.Success
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +11,7 @@ internal class StateUpdateJob(private val owner: ChannelNumberingViewModel) {
         owner.mutableUiState.update { it.copy(isLoading = true) }
         // Requests at most 1000 channels in a single call.
         when (
-            val result = owner.channelRepository.fetchChannels(limit = 1000)
+            val result = safeApiCall(FetchChannelsCoroutine(owner.channelRepository, limit = 1000))
         ) {
             is Success -> owner.mutableUiState.update {
                 it.copy(channels = result.data.channels, isLoading = false)

@@ -3,15 +3,14 @@ package app.channels.ui;
 import core.UnitValue;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import runtime.ErrorMessageState;
 
 public final class SubmitEnabledAction implements NoArgFunction {
     public final boolean enabled;
     public final String errorMessage;
     public final OneArgFunction onDisabled;
-    public final ErrorMessageState errorState;
+    public final Q.Z_2 errorState;
 
-    public SubmitEnabledAction(boolean enabled, String errorMessage, OneArgFunction onDisabled, ErrorMessageState errorMessageState) {
+    public SubmitEnabledAction(boolean enabled, String errorMessage, OneArgFunction onDisabled, Q.Z_2 errorMessageState) {
         this.enabled = enabled;
         this.errorMessage = errorMessage;
         this.onDisabled = onDisabled;

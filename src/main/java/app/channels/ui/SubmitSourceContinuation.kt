@@ -1,15 +1,16 @@
 package app.channels.ui
 
 import app.login.StateToggleAction
+import app.network.safeApiCall
 import app.repository.CreateSourceContinuation
 import kotlinx.coroutines.flow.update
-import v3.Failure
-import v3.Success
+import app.result.Failure
+import app.result.Success
 
 suspend fun SubmitSourceContinuation(viewModel: SourceListViewModel, title: String, sourceType: String, url: String, username: String, password: String, callback: StateToggleAction) {
     // Clear the previous formError so an old message does not linger during a retry.
     viewModel.uiStateMutableU.update { it.copy(isSubmitting = true, formError = null) }
-    when (val result = app.repository.CreateSourceContinuation(title, sourceType, url, username, password)) {
+    when (val result = safeApiCall { CreateSourceContinuation(viewModel.apiOwner, title, sourceType, url, username, password).invoke() }) {
         is Success -> {
             viewModel.uiStateMutableU.update { it.copy(isSubmitting = false) }
             viewModel.refresh()

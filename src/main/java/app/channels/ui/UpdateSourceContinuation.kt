@@ -1,15 +1,15 @@
 package app.channels.ui
 
 import app.login.StateToggleAction
-import app.repository.UpdateSourceContinuation
+import app.network.safeApiCall
 import kotlinx.coroutines.flow.update
-import v3.Failure
-import v3.Success
+import app.result.Failure
+import app.result.Success
 
 suspend fun UpdateSourceContinuation(viewModel: SourceListViewModel, newUsername: String, oldName: String, newPassword: String, url: String, title: String, callback: StateToggleAction) {
     // isSubmitting is set back to false on both Success and Failure.
     viewModel.uiStateMutableU.update { it.copy(isSubmitting = true, formError = null) }
-    when (val result = viewModel.apiOwner.UpdateSourceContinuation(newUsername, oldName, newPassword, url, title)) {
+    when (val result = safeApiCall { app.repository.UpdateSourceContinuation(viewModel.apiOwner, newUsername, oldName, newPassword, url, title).invoke() }) {
         is Success -> {
             viewModel.uiStateMutableU.update { it.copy(isSubmitting = false) }
             viewModel.refresh()

@@ -1,13 +1,14 @@
 package app.channels.ui
 
-import app.repository.VerifyParentalPinCoroutine
+import app.network.safeApiCall
+import app.repository.verifyParentalPin
 import kotlinx.coroutines.flow.update
-import v3.Failure
-import v3.Success
+import app.result.Failure
+import app.result.Success
 
 suspend fun VerifyPinContinuation(viewModel: SourceManagementViewModel, pin: String) {
     viewModel.pinUiStateMutable.update { it.copy(busy = true, message = null) }
-    when (val result = app.repository.VerifyParentalPinCoroutine(pin)) {
+    when (val result = safeApiCall { viewModel.authRepository.verifyParentalPin(pin) }) {
         is Success -> {
             // Success with false means a wrong PIN. Failure means the request itself failed, and
             // its error text is shown instead.

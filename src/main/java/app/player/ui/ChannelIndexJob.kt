@@ -1,7 +1,7 @@
 package app.player.ui
 
 import app.repository.ChannelPage
-import v3.Success
+import app.result.Success
 
 /**
  * Any non-Success result, including a timeout, leaves the cache and position unchanged.

@@ -10,7 +10,7 @@ import app.sidenav.CardElevationModifier;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.util.AnimationUtil;
-import app.util.ChannelApiHelpers;
+import util.ChannelApiHelpers;
 
 import j0.M_2;
 

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.repository.ChannelIndexer;
-import app.repository.EpisodeQueue;
-import app.settings.SettingsStore;
+import app.repository.EpisodeQueueCache;
+import storage.SettingsStore;
 
 import a5.X_2;
 
@@ -52,7 +52,7 @@ public final class LoadEpisodeCoroutine extends I4.j_2 implements P4.e_2 {
         // to retry.
         viewModel.currentChannelId = episodeId;
         boolean fromQueue = this.fromQueue;
-        EpisodeQueue episodeQueue = viewModel.episodeQueueCache;
+        EpisodeQueueCache episodeQueue = viewModel.episodeQueueCache;
         Episode episode;
         if (!fromQueue) {
             // The entry after episodeId becomes the next episode. An id not in the queue gives

@@ -11,7 +11,7 @@ import app.core.EffectHandle;
 import app.home.HomeComposeLambda;
 import app.home.TvHomeSections;
 import app.list.ListItemContent;
-import app.list.ListUiState;
+import app.tv.home.HomeUiState;
 import app.login.SelectorLambda;
 import app.login.TextItemLambda;
 
@@ -53,7 +53,7 @@ public final class PlayerCallback implements P4.c_2 {
         Z_2 state;
         TvHomeSections tvHomeSections = new TvHomeSections(state = (Z_2) this.first, 5);
         A.y_2.j(j_2Var, null, new Y.a_2(1020830788, tvHomeSections, true), 3);
-        List list = ((ListUiState) state.getValue()).items;
+        List list = ((HomeUiState) state.getValue()).channels;
         SelectorLambda selectorLambda = new SelectorLambda(21);
         int size = list.size();
         B.n_2 keyLambda = new B.n_2(selectorLambda, 22, list);

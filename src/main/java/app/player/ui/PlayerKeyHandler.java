@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.util.ChannelApiHelpers;
+import util.ChannelApiHelpers;
 
 /**
  * Key handler for the player screen. invoke reports whether the key was consumed; false leaves the

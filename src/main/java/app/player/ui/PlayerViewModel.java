@@ -15,7 +15,7 @@ import app.repository.AuthRepository2;
 import app.repository.ChannelIndexer;
 import app.repository.ChannelRepository;
 import app.repository.EpisodeQueueCache;
-import app.settings.SettingsStore;
+import storage.SettingsStore;
 
 import com.zallavio.tv.data.model.Channel;
 import com.zallavio.tv.data.model.Episode;

@@ -2,7 +2,7 @@ package app.player.ui
 
 import app.repository.ProgressContinuation
 import kotlinx.coroutines.flow.update
-import v3.Success
+import app.result.Success
 
 suspend fun progressSyncJob(viewModel: PlayerViewModel, key: String) {
     val result = runOnIo(ProgressContinuation(viewModel.userRepository, key))

@@ -4,7 +4,7 @@ import app.repository.ContentSummary
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
-import v3.Success
+import app.result.Success
 
 suspend fun showNotificationJob(
     viewModel: PlayerViewModel,

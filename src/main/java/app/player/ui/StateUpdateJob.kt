@@ -2,9 +2,9 @@ package app.player.ui
 
 import app.repository.FetchStreamUrlCoroutine
 import kotlinx.coroutines.flow.update
-import v3.Failure
-import v3.Idle
-import v3.Success
+import app.result.Failure
+import app.result.Idle
+import app.result.Success
 
 suspend fun stateUpdateJob(viewModel: PlayerViewModel, key: String) {
     // Clears the previous URL and error first so stale values never show while loading.

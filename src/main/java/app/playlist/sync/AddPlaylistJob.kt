@@ -3,9 +3,10 @@ package app.playlist.sync
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Idle
-import result.Success
+import app.repository.createSource
+import app.result.Failure
+import app.result.Idle
+import app.result.Success
 
 /**
  * Handles the "add a new IPTV source" UI workflow.

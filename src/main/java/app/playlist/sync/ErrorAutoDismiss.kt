@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * @property errorState the state holding the error message, cleared after 4 s
  */
 internal class ErrorAutoDismiss(
-    private val errorState: Z_2<String?>,
+    private val errorState: Z_2,
 ) {
     /**
      * If an error message is set, waits 4 seconds and then clears it.

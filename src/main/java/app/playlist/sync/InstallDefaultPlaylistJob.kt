@@ -1,9 +1,10 @@
 package app.playlist.sync
 
 import kotlinx.coroutines.flow.update
-import result.Failure
-import result.Idle
-import result.Success
+import app.repository.createSource
+import app.result.Failure
+import app.result.Idle
+import app.result.Success
 
 /**
  * Performs the automatic default-playlist installation workflow.

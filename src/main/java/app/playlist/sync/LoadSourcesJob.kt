@@ -2,9 +2,10 @@ package app.playlist.sync
 
 import com.zallavio.tv.data.api.dto.SourceDto
 import kotlinx.coroutines.flow.update
-import result.Failure
-import result.Idle
-import result.Success
+import app.repository.getSources
+import app.result.Failure
+import app.result.Idle
+import app.result.Success
 
 /**
  * Loads the list of IPTV sources available to the current user from the backend

@@ -1,9 +1,10 @@
 package app.playlist.sync
 
 import kotlinx.coroutines.flow.update
-import result.Failure
-import result.Idle
-import result.Success
+import app.repository.createSource
+import app.result.Failure
+import app.result.Idle
+import app.result.Success
 
 /**
  * Submits a single IPTV source to the backend and, on success, moves the UI

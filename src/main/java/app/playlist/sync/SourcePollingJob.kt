@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import result.Failure
-import result.Idle
-import result.Success
+import app.repository.getSources
+import app.result.Failure
+import app.result.Idle
+import app.result.Success
 
 /**
  * Polls the backend for the active IPTV source(s) assigned to the current user

@@ -11,17 +11,17 @@ import a5.X_2;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.P_2;
 import app.repository.ApiOwner;
-import app.store.SessionStore;
+import storage.CacheStore;
 import com.zallavio.tv.data.api.dto.SourceDto;
 
 public final class SourceSelectionViewModel extends P_2 {
     public final ApiOwner sourceRepository;
-    public final SessionStore sourceStore;
+    public final CacheStore sourceStore;
     public final X_2 uiState;
     public final G_2 uiStateFlow;
     public m0_2 preparationJob;
 
-    public SourceSelectionViewModel(ApiOwner sourceRepository, SessionStore sourceStore) {
+    public SourceSelectionViewModel(ApiOwner sourceRepository, CacheStore sourceStore) {
         k_2.f(sourceRepository, "sourceRepository");
         k_2.f(sourceStore, "sourceStore");
         this.sourceRepository = sourceRepository;

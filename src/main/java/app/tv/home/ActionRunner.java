@@ -4,10 +4,8 @@ import app.channels.ui.ClearSessionContinuation;
 import app.channels.ui.SourceListViewModel;
 import app.home2.HomeUiState;
 import app.home2.HomeViewModel;
-import app.home3.CatalogUiState;
-import app.home3.CatalogViewModel;
 
-import a5.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.zallavio.tv.data.api.dto.SourceDto;
 import com.zallavio.tv.data.model.Episode;
@@ -45,12 +43,12 @@ public final class ActionRunner implements P4.a_2 {
                     category = null;
                 }
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                X_2 homeState = homeViewModel.mutableUiState;
+                MutableStateFlow homeState = homeViewModel.mutableUiState;
                 // Rails reload only when the category actually changes. Selecting the current one
                 // again does nothing.
-                if (!Q4.k_2.a(((HomeUiState) homeState.getValue()).selectedCategory, category)) {
+                if (!Q4.k_2.a(((HomeUiState) homeState.getValue()).channelId, category)) {
                     Object value;
-                    while (!homeState.i(value = homeState.getValue(), HomeUiState.copy((HomeUiState) value, false, null, null, null, category, null, 47))) {
+                    while (!homeState.compareAndSet(value = homeState.getValue(), HomeUiState.copy((HomeUiState) value, false, null, null, null, category, null, 47))) {
                     }
                     homeViewModel.loadRails();
                 }
@@ -61,11 +59,11 @@ public final class ActionRunner implements P4.a_2 {
                 if (Q4.k_2.a(catalogCategory, "Tümü")) {
                     catalogCategory = null;
                 }
-                CatalogViewModel catalogViewModel = (CatalogViewModel) this.target;
-                X_2 catalogState = catalogViewModel.uiState;
-                if (!Q4.k_2.a(((CatalogUiState) catalogState.getValue()).selectedCategory, catalogCategory)) {
+                app.home3.HomeViewModel catalogViewModel = (app.home3.HomeViewModel) this.target;
+                MutableStateFlow catalogState = catalogViewModel.mutableUiState;
+                if (!Q4.k_2.a(((app.home3.HomeUiState) catalogState.getValue()).query, catalogCategory)) {
                     Object value2;
-                    while (!catalogState.i(value2 = catalogState.getValue(), CatalogUiState.copy((CatalogUiState) value2, false, null, null, null, catalogCategory, null, 47))) {
+                    while (!catalogState.compareAndSet(value2 = catalogState.getValue(), app.home3.HomeUiState.copy((app.home3.HomeUiState) value2, false, null, null, null, catalogCategory, null, 47))) {
                     }
                     catalogViewModel.loadRails();
                 }

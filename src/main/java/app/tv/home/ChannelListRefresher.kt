@@ -1,8 +1,10 @@
 package app.tv.home
 
 import app.repository.FetchChannelsCoroutine
-import app.result.Response
-import app.util.safeCall
+import app.result.Failure
+import app.result.Idle
+import app.result.Success
+import app.network.safeApiCall
 import kotlinx.coroutines.flow.update
 
 class ChannelListRefresher(
@@ -21,7 +23,7 @@ class ChannelListRefresher(
         } else {
             viewModel.uiState.update { it.copy(isRefreshing = true) }
         }
-        val result = safeCall(
+        val result = safeApiCall(
             FetchChannelsCoroutine(
                 repository = viewModel.channelRepository,
                 limit = 50,
@@ -32,7 +34,7 @@ class ChannelListRefresher(
             )
         )
         when (result) {
-            is Response.Success -> {
+            is Success -> {
                 // Favorite flags come from the ids cached in the view model, not from the fetch.
                 val newChannels = result.data.channels.map { channel ->
                     channel.copy(isFavorite = channel.id in viewModel.favoriteIds)
@@ -55,13 +57,13 @@ class ChannelListRefresher(
                     )
                 }
             }
-            is Response.Error -> {
+            is Failure -> {
                 // The existing channel list is kept on error; only the flags are cleared.
                 viewModel.uiState.update {
                     it.copy(isLoading = false, isRefreshing = false, errorMessage = result.message)
                 }
             }
-            is Response.Idle -> Unit
+            is Idle -> Unit
         }
     }
 }

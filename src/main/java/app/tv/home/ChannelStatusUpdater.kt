@@ -1,8 +1,8 @@
 package app.tv.home
 
 import app.repository.FetchStreamUrlCoroutine
-import app.result.Response
-import app.util.safeCall
+import app.result.Success
+import app.network.safeApiCall
 import kotlinx.coroutines.flow.update
 
 class ChannelStatusUpdater(
@@ -11,13 +11,13 @@ class ChannelStatusUpdater(
 ) {
 
     suspend operator fun invoke() {
-        val result = safeCall(
+        val result = safeApiCall(
             FetchStreamUrlCoroutine(
                 repository = viewModel.channelRepository,
                 channelId = streamId
             )
         )
-        if (result is Response.Success) {
+        if (result is Success) {
             val streamUrl = result.data
             // The check runs inside update, so it compares with the state at write time. A failed
             // fetch leaves the url untouched.

@@ -1,8 +1,8 @@
 package app.tv.home
 
-import app.repository.WatchlistToggleCoroutine
-import app.result.Response
-import app.util.safeCall
+import app.repository.toggleWatchlist
+import app.result.Success
+import app.network.safeApiCall
 import kotlinx.coroutines.flow.update
 
 class FavoriteToggleHandler(
@@ -11,8 +11,8 @@ class FavoriteToggleHandler(
 ) {
 
     suspend operator fun invoke() {
-        val result = safeCall(WatchlistToggleCoroutine(viewModel.authRepository, channelId))
-        if (result is Response.Success) {
+        val result = safeApiCall { viewModel.authRepository.toggleWatchlist(channelId) }
+        if (result is Success) {
             // The returned flag, not a local inversion, sets the new state. Only the matching
             // channel changes, and nothing changes on failure.
             val isFavorite = result.data

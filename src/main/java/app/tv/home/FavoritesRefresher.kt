@@ -1,15 +1,15 @@
 package app.tv.home
 
 import app.repository.WatchlistContinuation
-import app.result.Response
-import app.util.safeCall
+import app.result.Success
+import app.network.safeApiCall
 import kotlinx.coroutines.flow.update
 
 class FavoritesRefresher(private val viewModel: HomeViewModel) {
 
     suspend operator fun invoke() {
-        val result = safeCall(WatchlistContinuation(viewModel.authRepository))
-        if (result is Response.Success) {
+        val result = safeApiCall { WatchlistContinuation(viewModel.authRepository)() }
+        if (result is Success) {
             // The cached set is replaced wholesale, then every loaded channel is re-flagged; on
             // failure nothing changes.
             viewModel.favoriteIds = result.data.map { it.channelId }.toSet()

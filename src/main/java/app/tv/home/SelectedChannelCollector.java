@@ -2,7 +2,7 @@ package app.tv.home;
 
 import X4.f0_2;
 
-import a5.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.zallavio.tv.data.model.Channel;
 
@@ -12,9 +12,9 @@ import com.zallavio.tv.data.model.Channel;
  */
 public final class SelectedChannelCollector implements a5.i {
     public final int variant;
-    public final LiveTvViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public SelectedChannelCollector(LiveTvViewModel viewModel, int variant) {
+    public SelectedChannelCollector(HomeViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -28,12 +28,12 @@ public final class SelectedChannelCollector implements a5.i {
                 // they are.
                 if (channel != null) {
                     String id = channel.getId();
-                    LiveTvViewModel viewModel = this.viewModel;
+                    HomeViewModel viewModel = this.viewModel;
                     Q4.k_2.f(id, "channelId");
-                    X_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.uiState;
                     // Reselecting the already selected id does nothing. The running status job is
                     // kept and no new one is started.
-                    if (!Q4.k_2.a(((LiveTvUiState) stateFlow.getValue()).selectedChannelId, id)) {
+                    if (!Q4.k_2.a(((HomeUiState) stateFlow.getValue()).streamId, id)) {
                         f0_2 job = viewModel.statusJob;
                         // The previous job is cancelled before the id changes, so at most one
                         // status updater started here runs at a time.
@@ -42,7 +42,7 @@ public final class SelectedChannelCollector implements a5.i {
                         }
                         // retry until the state update is applied atomically
                         Object value;
-                        while (!stateFlow.i(value = stateFlow.getValue(), LiveTvUiState.copy((LiveTvUiState) value, false, false, null, null, null, null, false, null, id, null, 255))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeUiState.copy((HomeUiState) value, false, false, null, null, null, null, false, null, id, null, 255))) {
                         }
                         viewModel.statusJob = X4.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChannelStatusUpdater(viewModel, id, null), 3);
                     }
@@ -52,7 +52,7 @@ public final class SelectedChannelCollector implements a5.i {
             default: {
                 // The emitted value is only cast, never used. Any emission triggers both reloads.
                 C4.q_2 ignored = (C4.q_2) obj;
-                LiveTvViewModel viewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 X4.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistLoader(viewModel, null), 3);
                 viewModel.loadChannels(true);

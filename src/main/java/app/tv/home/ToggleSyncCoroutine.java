@@ -12,10 +12,10 @@ public final class ToggleSyncCoroutine extends I4.j_2 implements P4.e_2 {
     public final Z_2 visibleState;
 
     public ToggleSyncCoroutine(P4.a_2 onVisible, Z_2 visibleState, Z_2 loadingState, G4.d_2 continuation) {
+        super(2, continuation);
         this.onVisible = onVisible;
         this.visibleState = visibleState;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.zallavio.tv;
 
 import components.ComponentHolder;
 
-import inject.Dependency;
-
 import android.app.Application;
 import android.graphics.Bitmap;
 
@@ -29,8 +27,7 @@ import transitions.FadeFactory;
 import ui.PinScreenState;
 
 import app.injection.AppComponent;
-import wiring.AppComponentImpl;
-import wiring.PipelinePartFactory;
+import app.injection.AppSingletons;
 
 /**
  * Supplies the app-wide image pipeline and exposes the generated dependency component.
@@ -46,7 +43,7 @@ public final class FlixApp extends Application implements PipelineFactory, Compo
 
     public final AppComponentManager componentManager = new AppComponentManager(new a_2(this, 18));
 
-    public Dependency imageLoader;
+    public B4.c_2 imageOkHttpClient;
     public boolean injected = false;
 
     @Override
@@ -54,9 +51,9 @@ public final class FlixApp extends Application implements PipelineFactory, Compo
         // Builds the pipeline with RGB_565 bitmaps, both cache modes enabled in the request
         // defaults, and a fade transition.
         PipelineBuilder builder = new PipelineBuilder(this);
-        builder.clientLazy = android.support.v4.media.session.b_2.T(new PipelinePartFactory(this, 0));
-        builder.memoryCacheLazy = android.support.v4.media.session.b_2.T(new PipelinePartFactory(this, 1));
-        builder.diskCacheLazy = android.support.v4.media.session.b_2.T(new PipelinePartFactory(this, 2));
+        builder.clientLazy = android.support.v4.media.session.b_2.T(new AppSingletons(this, 0));
+        builder.memoryCacheLazy = android.support.v4.media.session.b_2.T(new AppSingletons(this, 1));
+        builder.diskCacheLazy = android.support.v4.media.session.b_2.T(new AppSingletons(this, 2));
         PinScreenState f = (PinScreenState) builder.options;
         builder.options = new PinScreenState(f.primaryEnabled, f.secondaryEnabled, false, f.limit, f.strategy);
         // RGB_565 uses 2 bytes per pixel instead of the 4 of ARGB_8888. This halves bitmap memory
@@ -82,7 +79,7 @@ public final class FlixApp extends Application implements PipelineFactory, Compo
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            imageLoader = ((AppComponentImpl) (AppComponent) componentManager.generatedComponent()).imageLoader;
+            imageOkHttpClient = ((AppComponent) componentManager.generatedComponent()).imageOkHttpClient;
         }
         super.onCreate();
     }

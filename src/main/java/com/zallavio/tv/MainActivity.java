@@ -21,13 +21,9 @@ import activity.BaseActivity;
 
 import compose.ContentDefaults;
 
-import composables.ComposableBlock;
 
-import factories.FactoryEntryPoint;
 import factories.RetainedFactory;
 import factories.ViewModelFactory;
-
-import inject.FactoryKeys;
 
 import io.sentry.clientreport.a_2;
 
@@ -43,9 +39,13 @@ import mapping.ChannelMapper;
 
 import state.ActivityState;
 
-import wiring.ActivityEntryPoint;
+import app.injection.ActivityInjector;
 import app.injection.AddSourceContent;
-import wiring.ContextInjectListener;
+import app.injection.ServiceRegistry;
+
+import device.DeviceStore;
+
+import player.PreviewPlayerController;
 
 /**
  * Hosts the composed content and supplies view models built from this activity's dependency
@@ -56,15 +56,17 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public volatile ActivityComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
+    public DeviceStore deviceStore;
+    public PreviewPlayerController previewPlayerController;
 
     public MainActivity() {
         // If a context is already available, the listener runs at once. It is still registered for
         // later notifications.
-        ContextInjectListener listener = new ContextInjectListener(this);
+        ActivityInjector listener = new ActivityInjector(this);
         ContextListeners factoryProducer = contextListeners;
         BaseActivity activity = (BaseActivity) factoryProducer.current;
         if (activity != null) {
-            listener.onContextAvailable(activity);
+            listener.a(activity);
         }
         ((CopyOnWriteArraySet) factoryProducer.listeners).add(listener);
     }
@@ -73,9 +75,9 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public final S_2 getDefaultViewModelProviderFactory() {
         S_2 value = (S_2) defaultFactory.getValue();
         // Wraps the default factory. requireNonNull throws if the default factory is null.
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) ChannelMapper.get(FactoryEntryPoint.class, this);
-        FactoryKeys keys = entryPoint.keys();
-        a_2 extras = new a_2(entryPoint.singletons, 17, entryPoint.retained);
+        ServiceRegistry entryPoint = (ServiceRegistry) ChannelMapper.get(x4.a_2.class, this);
+        B4.b_2 keys = entryPoint.a();
+        a_2 extras = new a_2(entryPoint.appComponent, 17, entryPoint.parent);
         return new ViewModelFactory(keys, Objects.requireNonNull(value), extras);
     }
 
@@ -133,7 +135,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public final void onCreate(android.os.Bundle savedInstanceState) {
         setupViewModel(savedInstanceState);
         final AddSourceContent content = new AddSourceContent(this, 1);
-        var lambda = new ComposableBlock(-1064191852, content, true);
+        var lambda = new Y.a_2(-1064191852, content, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         HostView existing;

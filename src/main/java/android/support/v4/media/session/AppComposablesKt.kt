@@ -54,13 +54,13 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.reflect.KClass
-import live.LiveUiState
-import live.LiveViewModel
+import app.tv.home.HomeUiState as LiveUiState
+import app.tv.home.HomeViewModel as LiveViewModel
 import movies.HeaderTextEffect
 import movies.MovieCardFocusEffect
 import movies.MoviesListContent
-import movies.MoviesUiState
-import movies.MoviesViewModel
+import app.home2.HomeUiState as MoviesUiState
+import app.home2.HomeViewModel as MoviesViewModel
 import movies.PlayButtonFocusEffect
 import search.ResultListContent
 import search.SearchMode
@@ -2063,29 +2063,29 @@ fun ContentScreen(
         // created one.
         val currentViewModel = screenViewModel!!
         val uiState = Q.d_2.u(currentViewModel.uiState, composer)
-        val groups = (uiState.value as MoviesUiState).groups
+        val groups = (uiState.value as MoviesUiState).movies
         composer.R(2031051759)
         val groupsChanged = composer.f(groups)
         var categories = composer.I()
         val empty = Q.l_2.a
         if (groupsChanged || categories === empty) {
             categories = listOf("T\u00fcm\u00fc") +
-                (uiState.value as MoviesUiState).groups.map { item: ChannelGroupItem -> item.name }
+                (uiState.value as MoviesUiState).movies.map { item: ChannelGroupItem -> item.name }
             composer.b0(categories)
         }
         val categoryNames = categories as List<*>
         composer.p(false)
-        val selectedGroup = (uiState.value as MoviesUiState).selectedGroup
+        val selectedGroup = (uiState.value as MoviesUiState).channelId
         // A null selectedGroup falls back to the same label that heads categories.
         val selectedCategory = selectedGroup ?: "T\u00fcm\u00fc"
-        val movies = (uiState.value as MoviesUiState).movies
+        val movies = (uiState.value as MoviesUiState).items
         composer.R(2031056796)
         val moviesChanged = composer.f(movies)
         var featured = composer.I()
         // The featured item is the first movie, or null when the list is empty. It is recomputed
         // only when movies changes.
         if (moviesChanged || featured === empty) {
-            featured = (uiState.value as MoviesUiState).movies.firstOrNull() as Content?
+            featured = (uiState.value as MoviesUiState).items.firstOrNull() as Content?
             composer.b0(featured)
         }
         val featuredContent = featured as Content?
@@ -2175,12 +2175,12 @@ fun ContentScreen(
         )
         // The spinner shows only while loading with no movies yet. A reload with movies already
         // present keeps the list on screen.
-        if ((uiState.value as MoviesUiState).isLoading && (uiState.value as MoviesUiState).movies.isEmpty()) {
+        if ((uiState.value as MoviesUiState).isLoading && (uiState.value as MoviesUiState).items.isEmpty()) {
             composer.R(-690676313)
             val accent = AppColors.MovieAccent
             s_2.a(boxScope.a(l_2.a, c0.b_2.o), accent, 0.0f, 0L, 0, composer, 48, 28)
             composer.p(false)
-        } else if ((uiState.value as MoviesUiState).movies.isEmpty()) {
+        } else if ((uiState.value as MoviesUiState).items.isEmpty()) {
             composer.R(-690517810)
             EmptyMovies(0, composer)
             composer.p(false)

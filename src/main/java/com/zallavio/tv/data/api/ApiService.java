@@ -2,7 +2,7 @@ package com.zallavio.tv.data.api;
 
 import common.VoidResult;
 
-import async.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import com.zallavio.tv.data.api.dto.AuthResponse;
 import com.zallavio.tv.data.api.dto.ChannelGroupsResponse;
@@ -64,64 +64,64 @@ public interface ApiService {
 
     @POST("/api/auth/v1/auth/login")
     @Headers("Content-Type: application/json")
-    Object login(@Body LoginRequest body, ResultCallback<? super AuthResponse> callback);
+    Object login(@Body LoginRequest body, Continuation<? super AuthResponse> callback);
 
     /**
      * Register answers with the same AuthResponse type as login and refresh.
      */
     @POST("/api/auth/v1/auth/register")
     @Headers("Content-Type: application/json")
-    Object register(@Body RegisterRequest body, ResultCallback<? super AuthResponse> callback);
+    Object register(@Body RegisterRequest body, Continuation<? super AuthResponse> callback);
 
     @POST("/api/auth/v1/auth/logout")
     @Headers("Content-Type: application/json")
-    Object logout(@Body LogoutRequest body, ResultCallback<? super VoidResult> callback);
+    Object logout(@Body LogoutRequest body, Continuation<? super VoidResult> callback);
 
     /**
      * Sends no body even though a JSON content type is declared.
      */
     @POST("/api/auth/v1/auth/device/code")
     @Headers("Content-Type: application/json")
-    Object requestDeviceCode(ResultCallback<? super DeviceCodeResponse> callback);
+    Object requestDeviceCode(Continuation<? super DeviceCodeResponse> callback);
 
     @POST("/api/auth/v1/auth/device/token")
     @Headers("Content-Type: application/json")
-    Object pollDeviceToken(@Body DeviceTokenRequest body, ResultCallback<? super DeviceTokenResponse> callback);
+    Object pollDeviceToken(@Body DeviceTokenRequest body, Continuation<? super DeviceTokenResponse> callback);
 
     // === User Profile ===
 
     @GET("/api/user/v1/users/profile")
-    Object getUserProfile(ResultCallback<? super UserProfileResponse> callback);
+    Object getUserProfile(Continuation<? super UserProfileResponse> callback);
 
     // === Watchlist ===
 
     @GET("/api/user/v1/users/watchlist")
-    Object getWatchlist(ResultCallback<? super WatchlistResponse> callback);
+    Object getWatchlist(Continuation<? super WatchlistResponse> callback);
 
     /**
      * Toggling uses POST on the same path the watchlist is read from.
      */
     @POST("/api/user/v1/users/watchlist")
     @Headers("Content-Type: application/json")
-    Object toggleWatchlist(@Body WatchlistToggleRequest body, ResultCallback<? super WatchlistToggleResponse> callback);
+    Object toggleWatchlist(@Body WatchlistToggleRequest body, Continuation<? super WatchlistToggleResponse> callback);
 
     // === Progress ===
 
     @GET("/api/user/v1/users/progress/continue")
-    Object getContinueWatching(ResultCallback<? super ContinueWatchingResponse> callback);
+    Object getContinueWatching(Continuation<? super ContinueWatchingResponse> callback);
 
     /**
      * The id goes in the query parameter "id". Retrofit leaves a null id out of the URL.
      */
     @GET("/api/user/v1/users/progress")
-    Object getProgress(@Query("id") String contentId, ResultCallback<? super ProgressResponse> callback);
+    Object getProgress(@Query("id") String contentId, Continuation<? super ProgressResponse> callback);
 
     /**
      * Saving posts to the same path getProgress reads from.
      */
     @POST("/api/user/v1/users/progress")
     @Headers("Content-Type: application/json")
-    Object saveProgress(@Body ProgressRequest body, ResultCallback<? super VoidResult> callback);
+    Object saveProgress(@Body ProgressRequest body, Continuation<? super VoidResult> callback);
 
     // === Channels ===
 
@@ -134,7 +134,7 @@ public interface ApiService {
             @Query("source_id") String sourceId,
             @Query("content_type") String contentType,
             @Query("sort") String sort,
-            ResultCallback<? super ChannelsResponse> callback);
+            Continuation<? super ChannelsResponse> callback);
 
     /**
      * This endpoint calls the source filter "source", while the channel and series lists call it
@@ -144,20 +144,20 @@ public interface ApiService {
     Object getChannelGroups(
             @Query("content_type") String contentType,
             @Query("source") String source,
-            ResultCallback<? super ChannelGroupsResponse> callback);
+            Continuation<? super ChannelGroupsResponse> callback);
 
     @GET("/api/user/v1/channels/series")
     Object getSeriesList(
             @Query("group") String group,
             @Query("search") String search,
             @Query("source_id") String sourceId,
-            ResultCallback<? super SeriesListResponse> callback);
+            Continuation<? super SeriesListResponse> callback);
 
     /**
      * Retrofit URL-encodes the id into the path.
      */
     @GET("/api/user/v1/channels/{id}/series-info")
-    Object getSeriesInfo(@Path("id") String channelId, ResultCallback<? super SeriesInfoResponse> callback);
+    Object getSeriesInfo(@Path("id") String channelId, Continuation<? super SeriesInfoResponse> callback);
 
     /**
      * full is an int, so it is always present in the query.
@@ -167,24 +167,24 @@ public interface ApiService {
             @Query("id") String contentId,
             @Query("type") String type,
             @Query("full") int full,
-            ResultCallback<? super ContentSummaryResponse> callback);
+            Continuation<? super ContentSummaryResponse> callback);
 
     // === Stream Play ===
 
     @GET("/api/stream/play/{id}")
-    Object getStreamUrl(@Path("id") String channelId, ResultCallback<? super StreamResponse> callback);
+    Object getStreamUrl(@Path("id") String channelId, Continuation<? super StreamResponse> callback);
 
     // === Sources ===
 
     @GET("/api/user/v1/sources")
-    Object getSources(ResultCallback<? super SourcesResponse> callback);
+    Object getSources(Continuation<? super SourcesResponse> callback);
 
     /**
      * Annotation order does not change the request.
      */
     @Headers("Content-Type: application/json")
     @POST("/api/user/v1/sources")
-    Object createSource(@Body CreateSourceRequest body, ResultCallback<? super SourceDto> callback);
+    Object createSource(@Body CreateSourceRequest body, Continuation<? super SourceDto> callback);
 
     /**
      * The id goes in the path and the changes in the body. Create and update both answer with
@@ -192,36 +192,36 @@ public interface ApiService {
      */
     @Headers("Content-Type: application/json")
     @PUT("/api/user/v1/sources/{id}")
-    Object updateSource(@Path("id") String sourceId, @Body UpdateSourceRequest body, ResultCallback<? super SourceDto> callback);
+    Object updateSource(@Path("id") String sourceId, @Body UpdateSourceRequest body, Continuation<? super SourceDto> callback);
 
     /**
      * Deleting a source sends no body. Removing the parental PIN does send one.
      */
     @DELETE("/api/user/v1/sources/{id}")
-    Object deleteSource(@Path("id") String sourceId, ResultCallback<? super VoidResult> callback);
+    Object deleteSource(@Path("id") String sourceId, Continuation<? super VoidResult> callback);
 
     /**
      * Resync is a POST with no body.
      */
     @POST("/api/user/v1/sources/{id}/resync")
-    Object resyncSource(@Path("id") String sourceId, ResultCallback<? super VoidResult> callback);
+    Object resyncSource(@Path("id") String sourceId, Continuation<? super VoidResult> callback);
 
     /**
      * Channel numbers are set by channel id, on the channels path rather than under sources.
      */
     @Headers("Content-Type: application/json")
     @PUT("/api/user/v1/channels/{id}/number")
-    Object setChannelNumber(@Path("id") String channelId, @Body SetChannelNumberRequest body, ResultCallback<? super VoidResult> callback);
+    Object setChannelNumber(@Path("id") String channelId, @Body SetChannelNumberRequest body, Continuation<? super VoidResult> callback);
 
     // === Recommendations (Recommender service) ===
 
     @GET("/api/recommender/recommendations")
-    Object getRecommendations(ResultCallback<? super RecommendationsResponse> callback);
+    Object getRecommendations(Continuation<? super RecommendationsResponse> callback);
 
     // === Parental Controls ===
 
     @GET("/api/user/v1/parental")
-    Object getParentalControls(ResultCallback<? super ParentalResponse> callback);
+    Object getParentalControls(Continuation<? super ParentalResponse> callback);
 
     /**
      * The toggle answers with ParentalResponse. Setting and removing the PIN answer with
@@ -229,42 +229,42 @@ public interface ApiService {
      */
     @Headers("Content-Type: application/json")
     @PUT("/api/user/v1/parental")
-    Object updateParentalToggle(@Body ParentalToggleRequest body, ResultCallback<? super ParentalResponse> callback);
+    Object updateParentalToggle(@Body ParentalToggleRequest body, Continuation<? super ParentalResponse> callback);
 
     @Headers("Content-Type: application/json")
     @POST("/api/user/v1/parental/pin")
-    Object setParentalPin(@Body ParentalPinRequest body, ResultCallback<? super ParentalPinResponse> callback);
+    Object setParentalPin(@Body ParentalPinRequest body, Continuation<? super ParentalPinResponse> callback);
 
     /**
      * Verification answers with its own response type.
      */
     @Headers("Content-Type: application/json")
     @POST("/api/user/v1/parental/verify")
-    Object verifyParentalPin(@Body ParentalVerifyRequest body, ResultCallback<? super ParentalVerifyResponse> callback);
+    Object verifyParentalPin(@Body ParentalVerifyRequest body, Continuation<? super ParentalVerifyResponse> callback);
 
     @HTTP(method = "DELETE", path = "/api/user/v1/parental/pin", hasBody = true)
     @Headers("Content-Type: application/json")
-    Object removeParentalPin(@Body ParentalRemovePinRequest body, ResultCallback<? super ParentalPinResponse> callback);
+    Object removeParentalPin(@Body ParentalRemovePinRequest body, Continuation<? super ParentalPinResponse> callback);
 
     // === Home Config ===
 
     @GET("/api/user/v1/home/config")
-    Object getHomeConfig(ResultCallback<? super HomeConfigResponse> callback);
+    Object getHomeConfig(Continuation<? super HomeConfigResponse> callback);
 
     // === Entitlements ===
 
     @GET("/api/user/v1/entitlements")
-    Object getEntitlements(ResultCallback<? super EntitlementsResponse> callback);
+    Object getEntitlements(Continuation<? super EntitlementsResponse> callback);
 
     // === Auth Refresh ===
 
     @POST("/api/auth/v1/auth/refresh")
     @Headers("Content-Type: application/json")
-    Object refreshToken(@Body RefreshTokenRequest body, ResultCallback<? super AuthResponse> callback);
+    Object refreshToken(@Body RefreshTokenRequest body, Continuation<? super AuthResponse> callback);
 
     // === Device Check-in ===
 
     @POST("/api/user/v1/devices/checkin")
     @Headers("Content-Type: application/json")
-    Object deviceCheckin(@Body DeviceCheckinRequest body, ResultCallback<? super DeviceCheckinResponse> callback);
+    Object deviceCheckin(@Body DeviceCheckinRequest body, Continuation<? super DeviceCheckinResponse> callback);
 }

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Body of the endpoints that answer with an empty JSON object.
+ */
+class VoidResult

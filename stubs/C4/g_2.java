@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (renamed; the real enum is final).
+package C4;
+
+public enum g_2 {
+    NONE
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Source under a readable name.
+package bytes;
+
+public interface ByteSource extends okio.Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a readable name.
+package core;
+
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (readable name): the same object as j0.M_2.a.
+package graphics;
+
+public final class RectangleShapes {
+    public static final shapes.SurfaceShape RECTANGLE = j0.M_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (readable name): the same as j0.U_2.
+package graphics;
+
+public final class SolidFill extends j0.U_2 {
+    public SolidFill(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name; also a P4.c_2.
+package lambda;
+
+public interface Func1<P1, R> extends P4.c_2<P1, R> {
+}

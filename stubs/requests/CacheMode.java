@@ -1,0 +1,6 @@
+// Stand-in for coil.request.CachePolicy (renamed).
+package requests;
+
+public enum CacheMode {
+    ENABLED
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.components.SingletonComponent (renamed).
+package y4;
+
+public interface c_2 {
+}
