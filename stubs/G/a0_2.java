@@ -7,7 +7,7 @@ public abstract class a0_2 {
     public abstract Coordinates c();
 
     public static final class Layout {
-        public J0.m_2 a;
+        public J0.F_2 a;
     }
 
     public interface Coordinates {

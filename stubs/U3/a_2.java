@@ -11,4 +11,14 @@ public final class a_2 {
     public static c0.o_2 m(c0.o_2 modifier, float alpha) {
         return modifier;
     }
+
+    // A list placeholder item: an empty "placeholder" node.
+    public static void j(Object modifier, Q.q_2 composer, int changed) {
+        uitree.Nodes.emit(composer.real, "placeholder", null, null);
+    }
+
+    // A row placeholder of the given modifier: an empty "placeholder" node.
+    public static void k(c0.o_2 modifier, Q.q_2 composer, int changed) {
+        uitree.Nodes.emit(composer.real, "placeholder", n -> n.modifier = modifier, null);
+    }
 }

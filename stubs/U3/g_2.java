@@ -1,4 +1,5 @@
-// Stand-in for merged Compose UI helpers (renamed): Modifier.scale (H) and the internal error throwers (K, L).
+// Stand-in for merged Compose UI helpers (renamed): the action button (b), Modifier.scale (H), the internal error throwers (K, L) and the QR
+// encoder (r, zxing's QRCodeWriter.encode: encodes nothing, an empty matrix of the asked width).
 package U3;
 
 public final class g_2 {
@@ -7,11 +8,26 @@ public final class g_2 {
         return modifier;
     }
 
+    // The app's action button (label, onClick, modifier, icon, variant): a focusable "button" node holding its label.
+    public static void b(String label, P4.a_2 onClick, c0.o_2 modifier, p0.d_2 icon, app.components.ButtonVariant variant, Q.q_2 composer,
+            int changed, int defaults) {
+        uitree.Nodes.emit(composer.real, "button", n -> {
+            n.text = label;
+            n.modifier = modifier;
+            n.onClick = onClick;
+            n.focusable = true;
+        }, null);
+    }
+
     public static void K(String message) {
         throw new IllegalStateException(message);
     }
 
     public static void L(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static q4.b_2 r(String contents, int width, int height, java.util.Map hints) {
+        return new q4.b_2(width, new java.util.BitSet());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers (renamed): collectIsFocusedAsState (C), togetherWith (a0), AnimatedContent (c), BackHandler (e).
+// Stand-in for merged Compose helpers (renamed): collectIsFocusedAsState (C), togetherWith (a0), AnimatedContent (c), BackHandler (e); l is a row of the app R8 merged here.
 package V;
 
 import kotlin.jvm.functions.Function1;
@@ -29,11 +29,49 @@ public final class q_2 {
         composer.endMovableGroup();
     }
 
+    // A row of an icon and a label that runs onClick (TitleLambda mode 1 restarts it): shown as the settings navigation row.
+    public static void l(int changed, P4.a_2 onClick, Q.q_2 composer, String label, p0.d_2 icon) {
+        app.channels.ui.SettingsScreenKt.SettingsNavigationRow(changed, onClick, composer, label, icon);
+    }
+
     // BackHandler(enabled, onBack): a "back" node holding the handler.
     public static void e(boolean enabled, P4.a_2 onBack, Q.q_2 composer, int changed, int defaults) {
         uitree.Nodes.emit(composer.real, "back", n -> {
             n.onClick = onBack;
             n.enabled = (defaults & 1) != 0 || enabled;
         }, null);
+    }
+
+    // The hero's actions for content: play (onPlay with the content), details (onDetails with its id and type name) and
+    // the favourite toggle (onToggleFavorite with its id), as "button" nodes.
+    public static void i(com.zallavio.tv.data.model.Content content, P4.c_2 onPlay, P4.e_2 onDetails, c0.o_2 modifier, boolean isFavorite,
+            P4.c_2 onToggleFavorite, Q.q_2 composer, int changed, int defaults) {
+        if (content == null) {
+            return;
+        }
+        uitree.Nodes.emit(composer.real, "row", n -> n.modifier = modifier, () -> {
+            uitree.Nodes.emit(composer.real, "button", n -> {
+                n.text = "İzle";
+                n.onClick = (P4.a_2) () -> onPlay.invoke(content);
+                n.focusable = true;
+            }, null);
+            uitree.Nodes.emit(composer.real, "button", n -> {
+                n.text = "Detaylar";
+                n.onClick = (P4.a_2) () -> onDetails.d(content.getId(), content.getType().name());
+                n.focusable = true;
+            }, null);
+            uitree.Nodes.emit(composer.real, "button", n -> {
+                n.text = isFavorite ? "Favorilerden çıkar" : "Favorilere ekle";
+                n.onClick = (P4.a_2) () -> onToggleFavorite.invoke(content.getId());
+                n.focusable = true;
+            }, null);
+        });
+    }
+
+    // The hero's text for content (title, meta, genres, description) through AnimatedContent.
+    public static void n(com.zallavio.tv.data.model.Content content, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        if (content != null) {
+            c(content, modifier, null, null, "hero_details", null, app.sidenav.ContentCardComposables.CARD_CONTENT, composer, 0, 0);
+        }
     }
 }

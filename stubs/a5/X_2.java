@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class X_2 implements flow.StateHolder {
-    public final MutableStateFlow flow;
+public class X_2<T> implements flow.StateHolder<T> {
+    public final MutableStateFlow<T> flow;
 
-    public X_2(Object value) {
+    public X_2(T value) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    public boolean i(Object expect, Object update) {
+    public boolean i(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
-    public boolean k(Object expect, Object update) {
+    public boolean k(T expect, T update) {
         if (expect == null) {
             flow.setValue(update);
             return true;
@@ -26,15 +26,15 @@ public class X_2 implements flow.StateHolder {
         return flow.compareAndSet(expect, update);
     }
 
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
@@ -46,15 +46,15 @@ public class X_2 implements flow.StateHolder {
         flow.resetReplayCache();
     }
 
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

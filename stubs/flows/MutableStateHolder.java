@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another readable name (updateState is setState).
 package flows;
 
-public class MutableStateHolder extends a5.X_2 {
-    public MutableStateHolder(Object value) {
+public class MutableStateHolder<T> extends a5.X_2<T> {
+    public MutableStateHolder(T value) {
         super(value);
     }
 
-    public boolean setState(Object expect, Object update) {
+    public boolean setState(T expect, T update) {
         return k(expect, update);
     }
 }

@@ -2,6 +2,7 @@
 package j0;
 
 public class O_2 {
+    public float alpha = 1f;
     public float rotationZ;
     public float scaleX = 1f;
     public float scaleY = 1f;

@@ -8,4 +8,9 @@ public final class KeyCodes {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    // Key(nativeKeyCode)
+    public static long toKey(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

@@ -365,6 +365,8 @@ public class BackendServer {
                 checkPin(u, str(b, "current_pin"));
                 String pin = str(b, "new_pin");
                 if (pin == null || pin.isEmpty()) throw new Reply(400, "invalid_request", "Yeni PIN gerekli.");
+                // With no PIN yet, current_pin is the confirmation of the new one.
+                if (u.pin == null && str(b, "current_pin") != null && !pin.equals(str(b, "current_pin"))) throw new Reply(400, "pin_mismatch", "PIN'ler eşleşmiyor.");
                 u.pin = pin;
                 return obj("pin_set", true);
             }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode (renamed).
 package u0;
 
-public interface k_2 extends A0.x0 {
+public abstract class k_2 extends c0.n_2 implements A0.x0 {
 }

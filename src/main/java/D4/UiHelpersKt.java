@@ -674,7 +674,7 @@ public abstract class UiHelpersKt {
         // and changed.
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.a_2(onClick, changed, 8);
+            scope.d = new app.login.LoginComposableWrapper(onClick::a, changed, 8);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.g_2(onClick, focusRequester, changed, 0);
+            scope.d = new app.login.ComposeDelegate(onClick, focusRequester, changed, 0);
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.f_2(changed, 16);
+            scope.d = new app.login.ComposeStaticCall(changed, 16);
         }
     }
 
@@ -1331,7 +1331,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.a_2(onDismiss, changed, 0);
+            scope.d = new app.login.LoginComposableWrapper(onDismiss::a, changed, 0);
         }
     }
 
@@ -1505,7 +1505,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.d_2(icon, title, message, linkLabel, focusRequester, onDismiss, modifier, changed);
+            scope.d = new app.login.RowComposable(icon, title, message, linkLabel, focusRequester, onDismiss, modifier, changed);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.f_2(changed, 17);
+            scope.d = new app.login.ComposeStaticCall(changed, 17);
         }
     }
 
@@ -1652,7 +1652,7 @@ public abstract class UiHelpersKt {
             composer.R(665114661);
             Object cached = composer.I();
             if (cached == Q.l_2.a) {
-                cached = new A3.e_2(0);
+                cached = new app.login.SelectorLambda(0);
                 composer.b0(cached);
             }
             P4.c_2 onDraw = (P4.c_2) cached;
@@ -1661,7 +1661,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.f_2(changed, 0);
+            scope.d = new app.login.ComposeStaticCall(changed, 0);
         }
     }
 
@@ -1706,7 +1706,7 @@ public abstract class UiHelpersKt {
             composer.R(2094312666);
             Object focusEffect = composer.I();
             if (focusEffect == empty) {
-                focusEffect = new A3.h_2(focusRequester, null);
+                focusEffect = new app.sidenav.FocusClearEffect(focusRequester, null);
                 composer.b0(focusEffect);
             }
             P4.e_2 requestFocus = (P4.e_2) focusEffect;
@@ -1829,7 +1829,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.c_2(icon, title, message, linkLabel, linkUrl, onDismiss, changed);
+            scope.d = new app.login.ProviderComposable(icon, title, message, linkLabel, linkUrl, onDismiss, changed);
         }
     }
 
@@ -1963,7 +1963,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.b_2(changed, 1, url, modifier);
+            scope.d = new app.login.DispatchingComposable(changed, 1, url, modifier);
         }
     }
 
@@ -2132,7 +2132,7 @@ public abstract class UiHelpersKt {
             }
             n0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new A3.b_2(changed, 0, code, onDismiss);
+                scope.d = new app.login.DispatchingComposable(changed, 0, code, onDismiss);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -2150,7 +2150,7 @@ public abstract class UiHelpersKt {
             composer.R(-2109907166);
             Object cached = composer.I();
             if (cached == Q.l_2.a) {
-                cached = new Q3.b_2(3);
+                cached = new app.playlist.sync.SourceSelectionLambda(3);
                 composer.b0(cached);
             }
             P4.c_2 onDraw = (P4.c_2) cached;
@@ -2159,7 +2159,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.f_2(changed, 19);
+            scope.d = new app.login.ComposeStaticCall(changed, 19);
         }
     }
 
@@ -2197,7 +2197,7 @@ public abstract class UiHelpersKt {
                 if (drawer == empty) {
                     // The drawer is built once and never re-keyed. gradientColors comes from
                     // static fields, so the cached drawer stays valid.
-                    drawer = new A3.l_2(gradientColors, 6);
+                    drawer = new app.login.DispatchLambda(gradientColors, 6);
                     composer.b0(drawer);
                 }
                 P4.c_2 drawGradient = (P4.c_2) drawer;
@@ -2397,7 +2397,7 @@ public abstract class UiHelpersKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.b_2(changed, 8, source, onClick);
+            scope.d = new app.login.DispatchingComposable(changed, 8, source, onClick);
         }
     }
 
@@ -2482,7 +2482,7 @@ public abstract class UiHelpersKt {
             boolean invalid = composer.h(sources) | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256;
             Object cached = composer.I();
             if (invalid || cached == Q.l_2.a) {
-                cached = new B3.f_2(sources, onSelect, onAddSource);
+                cached = new app.tv.home.ScreenContentBuilder(sources, onSelect, onAddSource);
                 composer.b0(cached);
             }
             P4.c_2 gridContent = (P4.c_2) cached;
@@ -2573,7 +2573,7 @@ public abstract class UiHelpersKt {
             boolean selectEffectInvalid = (dirty2 & 0xe) == 4 | composer.f(uiState);
             Object selectEffect = composer.I();
             if (selectEffectInvalid || selectEffect == empty) {
-                selectEffect = new Q3.i(onSourceSelected, uiState, null);
+                selectEffect = new app.playlist.sync.OnboardingDoneCoroutine(onSourceSelected, uiState, null);
                 composer.b0(selectEffect);
             }
             P4.e_2 onSelection = (P4.e_2) selectEffect;
@@ -2583,7 +2583,7 @@ public abstract class UiHelpersKt {
             composer.R(185625103);
             Object noticeEffect = composer.I();
             if (noticeEffect == empty) {
-                noticeEffect = new Q3.j_2(notice, null);
+                noticeEffect = new app.playlist.sync.ErrorAutoDismiss(notice, null);
                 composer.b0(noticeEffect);
             }
             P4.e_2 clearNotice = (P4.e_2) noticeEffect;
@@ -2627,13 +2627,13 @@ public abstract class UiHelpersKt {
                 boolean viewModelChanged = composer.h(actualViewModel);
                 Object firstAction = composer.I();
                 if (viewModelChanged || firstAction == empty) {
-                    firstAction = new Q3.g_2(actualViewModel, 0);
+                    firstAction = new app.playlist.sync.SourceSelectionAction(actualViewModel, 0);
                     composer.b0(firstAction);
                 }
                 P4.a_2 onFirst = (P4.a_2) firstAction;
                 Object toggleAction = l0.d_2.x(-1951357162, composer, false);
                 if (toggleAction == empty) {
-                    toggleAction = new A3.u_2(dialogVisible = showAddDialog, 18);
+                    toggleAction = new app.login.StateToggleAction(dialogVisible = showAddDialog, 18);
                     composer.b0(toggleAction);
                 } else {
                     dialogVisible = showAddDialog;
@@ -2644,7 +2644,7 @@ public abstract class UiHelpersKt {
                 boolean viewModelChanged2 = composer.h(actualViewModel);
                 Object secondAction = composer.I();
                 if (viewModelChanged2 || secondAction == empty) {
-                    secondAction = new Q3.g_2(actualViewModel, 1);
+                    secondAction = new app.playlist.sync.SourceSelectionAction(actualViewModel, 1);
                     composer.b0(secondAction);
                 }
                 P4.a_2 onSecond = (P4.a_2) secondAction;
@@ -2653,7 +2653,7 @@ public abstract class UiHelpersKt {
                 boolean viewModelChanged3 = composer.h(actualViewModel);
                 Object thirdAction = composer.I();
                 if (viewModelChanged3 || thirdAction == empty) {
-                    thirdAction = new Q3.g_2(actualViewModel, 2);
+                    thirdAction = new app.playlist.sync.SourceSelectionAction(actualViewModel, 2);
                     composer.b0(thirdAction);
                 }
                 P4.a_2 onThird = (P4.a_2) thirdAction;
@@ -2672,13 +2672,13 @@ public abstract class UiHelpersKt {
                     boolean viewModelChanged = composer.h(actualViewModel);
                     Object selectAction = composer.I();
                     if (viewModelChanged || selectAction == empty) {
-                        selectAction = new A3.l_2(actualViewModel, 7);
+                        selectAction = new app.login.DispatchLambda(actualViewModel, 7);
                         composer.b0(selectAction);
                     }
                     P4.c_2 onSelect = (P4.c_2) selectAction;
                     Object toggleAction = l0.d_2.x(-1951342442, composer, false);
                     if (toggleAction == empty) {
-                        toggleAction = new A3.u_2(dialogVisible, 19);
+                        toggleAction = new app.login.StateToggleAction(dialogVisible, 19);
                         composer.b0(toggleAction);
                     }
                     P4.a_2 onAddSource = (P4.a_2) toggleAction;
@@ -2695,7 +2695,7 @@ public abstract class UiHelpersKt {
             if (stateChanged || phaseEffect == empty) {
                 // Rebuilt when uiState is reported changed, and run keyed on phase h; it also
                 // receives dialogVisible.
-                phaseEffect = new Q3.k_2(uiState, dialogVisible, null);
+                phaseEffect = new app.playlist.sync.NavigateResetCoroutine(uiState, dialogVisible, null);
                 composer.b0(phaseEffect);
             }
             P4.e_2 onPhase = (P4.e_2) phaseEffect;
@@ -2708,7 +2708,7 @@ public abstract class UiHelpersKt {
                 boolean viewModelChanged = composer.h(actualViewModel);
                 Object dismissAction = composer.I();
                 if (viewModelChanged || dismissAction == empty) {
-                    dismissAction = new G3.g_2(actualViewModel, 3, dialogVisible);
+                    dismissAction = new app.home2.SettingsActionRunner(actualViewModel, 3, dialogVisible);
                     composer.b0(dismissAction);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissAction;
@@ -2719,17 +2719,17 @@ public abstract class UiHelpersKt {
                 boolean submitInvalid = composer.f(uiState) | composer.h(actualViewModel);
                 Object submitAction = composer.I();
                 if (submitInvalid || submitAction == empty) {
-                    submitAction = new Q3.h_2(actualViewModel, uiState, dialogVisible, notice);
+                    submitAction = new app.playlist.sync.AddSourceHandler(actualViewModel, uiState, dialogVisible, notice);
                     composer.b0(submitAction);
                 }
                 P4.h_2 onSubmit = (P4.h_2) submitAction;
                 composer.p(false);
-                U3.f_2.e(null, loading, error, onDismiss, onSubmit, composer, 6);
+                app.sidenav.SourceFormKt.SourceFormDialog(null, loading, error, onDismiss, onSubmit, composer, 6);
             }
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.b_2(onSourceSelected, actualViewModel, changed, 9, false);
+            scope.d = new app.login.DispatchingComposable(onSourceSelected, actualViewModel, changed, 9, false);
         }
     }
 

@@ -4,8 +4,8 @@ import app.repository.AuthRepository;
 import app.repository.DeviceRepository;
 
 /**
- * View model of the dependency component's case 21. No code reads anything from it, so it
- * only keeps its dependencies.
+ * View model of the splash route (the dependency component's case 21): a stored access token
+ * means a session.
  */
 public final class d_2 extends androidx.lifecycle.P_2 {
     public final AuthRepository authRepository;
@@ -14,5 +14,9 @@ public final class d_2 extends androidx.lifecycle.P_2 {
     public d_2(AuthRepository authRepository, DeviceRepository deviceRepository) {
         this.authRepository = authRepository;
         this.deviceRepository = deviceRepository;
+    }
+
+    public final boolean hasSession() {
+        return authRepository.getTokenStore().getAccessToken() != null;
     }
 }

@@ -37,4 +37,16 @@ public final class CacheStore {
     public final void setSourceName(String name) {
         saveSourceName(name);
     }
+
+    public final String getSelectedSourceId() {
+        return currentSourceId();
+    }
+
+    public final void setSelectedSourceId(String id) {
+        saveSourceId(id);
+    }
+
+    public final void setSelectedSourceName(String name) {
+        saveSourceName(name);
+    }
 }

@@ -26,4 +26,8 @@ public final class a_2 implements B4.c_2 {
     public Object get() {
         return new AppComponent(new U1.i((Context) m));
     }
+
+    // DrawTransform.rotate(degrees, pivot), as the drawing transform R8 merged here: nothing is drawn.
+    public void E(float degrees, long pivot) {
+    }
 }

@@ -55,7 +55,7 @@ public final class ContentDetailLoader extends I4.j_2 implements P4.e_2 {
             ContentCache cache = viewModel.contentCache;
             // content is null on a cache miss. The series check below then depends only on
             // $contentType.
-            Content content = (Content) cache.byId.get(str);
+            Content content = (Content) cache.contentById.get(str);
             X_2 stateFlow;
             Object value;
             // compare-and-set loop: publish the cached content into the UI state

@@ -6,7 +6,7 @@ import app.sidenav.TvRowKt;
 import app.theme.AppDimens;
 import app.tv.home.ActionRunner;
 import D4.UiHelpersKt;
-import app.widgets.ContentTileKt;
+import app.components.ContentCards;
 
 import com.zallavio.tv.data.model.Content;
 import com.zallavio.tv.data.model.ContentRail;
@@ -106,7 +106,7 @@ public final class DetailListItemRenderer extends Q4.l_2 implements P4.g_2 {
                     }
                     P4.a_2 onContentClick = (P4.a_2) playAction;
                     composer2.p(false);
-                    UiHelpersKt.ContentCard(content, onContentClick, composer2, 0);
+                    UiHelpersKt.ContinueWatchingCard(content, onContentClick, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.M();
@@ -211,7 +211,7 @@ public final class DetailListItemRenderer extends Q4.l_2 implements P4.g_2 {
                     composer5.p(false);
                     // ContentTile gets only the content and the callback. The remaining arguments
                     // are left null or 0.0f.
-                    ContentTileKt.ContentTile(content3, onContentClick3, null, null, 0.0f, 0.0f, composer5, 0, 60);
+                    ContentCards.ContentCard(content3, onContentClick3, null, null, 0.0f, 0.0f, composer5, 0, 60);
                     composer5.p(false);
                 } else {
                     composer5.M();

@@ -12,14 +12,14 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
 
 import app.components.ButtonVariant;
-import app.screens.CallbackRestart;
-import app.screens.DetailRouteRestart;
-import app.screens.EpisodeProgress;
-import app.screens.EpisodeRestart;
-import app.screens.IntRestart;
-import app.screens.StateToggle;
-import app.screens.ViewModelEffect;
-import app.shared.MetadataRowRestart;
+import app.login.LoginComposableWrapper;
+import app.login.RowComposable;
+import app.login.BackgroundTask;
+import app.login.DispatchingComposable;
+import app.login.ComposeStaticCall;
+import app.login.StateToggleAction;
+import app.login.DispatchLambda;
+import app.channels.ui.ContentLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -222,7 +222,7 @@ public abstract class DetailScreenKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackRestart(onBack, changed, 3);
+            scope.d = new LoginComposableWrapper(onBack, changed, 3);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class DetailScreenKt {
                 boolean readyChanged = composer.f(trailerReady);
                 Object readyRemembered = composer.I();
                 if (readyChanged || readyRemembered == empty) {
-                    readyRemembered = new StateToggle(trailerReady, 6);
+                    readyRemembered = new StateToggleAction(trailerReady, 6);
                     composer.b0(readyRemembered);
                 }
                 P4.a_2 onTrailerReady = (P4.a_2) readyRemembered;
@@ -719,7 +719,7 @@ public abstract class DetailScreenKt {
             Q.d_2.e(loadEffect, composer, contentId);
             // statusKey is the key for the delayed check, so the check restarts when the status
             // key changes, not on every state update.
-            String statusKey = ((DetailUiState) uiState.getValue()).statusKey();
+            String statusKey = ((DetailUiState) uiState.getValue()).resolveFirstEpisodeId();
             composer.R(502736753);
             boolean checkChanged = composer.f(uiState) | composer.h(actualViewModel);
             Object checkRemembered = composer.I();
@@ -737,7 +737,7 @@ public abstract class DetailScreenKt {
             if (viewModelChanged || disposableRemembered == empty) {
                 // This callback depends only on the view model, and the constant C4.q_2.a passed
                 // as key below never changes.
-                disposableRemembered = new ViewModelEffect(actualViewModel, 3);
+                disposableRemembered = new DispatchLambda(actualViewModel, 3);
                 composer.b0(disposableRemembered);
             }
             P4.c_2 disposableEffect = (P4.c_2) disposableRemembered;
@@ -768,7 +768,7 @@ public abstract class DetailScreenKt {
             Content content = ((DetailUiState) uiState.getValue()).content;
             // No content while loading shows a centred spinner. No content when not loading shows
             // the not-found view. Any content, even during loading, shows the details.
-            if (content == null && ((DetailUiState) uiState.getValue()).isLoading) {
+            if (content == null && ((DetailUiState) uiState.getValue()).isLoadingSeries) {
                 composer.R(1820322186);
                 long accent = AppColors.accent;
                 N.s_2.a(boxScope.a(companion, c0.b_2.o), accent, 0.0F, 0L, 0, composer, 48, 28);
@@ -840,7 +840,7 @@ public abstract class DetailScreenKt {
                 // Stored once with no keys; the effect gets the play button's requester and is
                 // keyed on the content id.
                 if (focusEffectRemembered == empty) {
-                    focusEffectRemembered = new FocusRequestEffect(playFocusRequester, null);
+                    focusEffectRemembered = new SafeCloser(playFocusRequester, null);
                     composer.b0(focusEffectRemembered);
                 }
                 P4.e_2 focusEffect = (P4.e_2) focusEffectRemembered;
@@ -852,7 +852,7 @@ public abstract class DetailScreenKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailRouteRestart(contentId, contentType, onPlayClick, onBack, onContentClick, actualModifier,
+            scope.d = new RowComposable(contentId, contentType, onPlayClick, onBack, onContentClick, actualModifier,
                     actualViewModel, changed);
         }
     }
@@ -869,7 +869,7 @@ public abstract class DetailScreenKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 6);
+            scope.d = new ComposeStaticCall(changed, 6);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class DetailScreenKt {
      * and description. Focus changes the background, the border and the darkness of the play
      * circle.
      */
-    public static final void EpisodeCard(Episode episode, P4.a_2 onClick, Q.q_2 composer, int changed) {
+    public static final void EpisodeItem(Episode episode, P4.a_2 onClick, Q.q_2 composer, int changed) {
         composer.T(-1144349825);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1020,7 +1020,7 @@ public abstract class DetailScreenKt {
                 boolean episodeChanged = (dirtyAll & 0xe) == 4;
                 Object progressRemembered = composer.I();
                 if (episodeChanged || progressRemembered == empty) {
-                    progressRemembered = new EpisodeProgress(episode, 1);
+                    progressRemembered = new BackgroundTask(episode, 1);
                     composer.b0(progressRemembered);
                 }
                 P4.a_2 progress = (P4.a_2) progressRemembered;
@@ -1095,7 +1095,7 @@ public abstract class DetailScreenKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EpisodeRestart(changed, 3, episode, onClick);
+            scope.d = new DispatchingComposable(changed, 3, episode, onClick);
         }
     }
 
@@ -1119,23 +1119,23 @@ public abstract class DetailScreenKt {
             E4.b_2 items = D4.n_2.y();
             composer.R(-1273631600);
             if (content.getYear() > 0) {
-                items.add(Y.f_2.b(1264514029, new MetadataItem(content, 0), composer));
+                items.add(Y.f_2.b(1264514029, new ContentMetaRenderer(content, 0), composer));
             }
             composer.p(false);
             composer.R(-1273626931);
             if (content.getRating() > 0.0F) {
-                items.add(Y.f_2.b(665274518, new MetadataItem(content, 1), composer));
+                items.add(Y.f_2.b(665274518, new ContentMetaRenderer(content, 1), composer));
             }
             composer.p(false);
             // A positive episodeCount takes the place of the duration, so the two never appear
             // together.
             if (episodeCount > 0) {
                 composer.R(-1414220612);
-                items.add(Y.f_2.b(359639989, new EpisodeCountItem(episodeCount), composer));
+                items.add(Y.f_2.b(359639989, new SeasonLabelRenderer(episodeCount), composer));
                 composer.p(false);
             } else if (!W4.f_2.v0(content.getDuration())) {
                 composer.R(-1414215784);
-                items.add(Y.f_2.b(-1540479572, new MetadataItem(content, 2), composer));
+                items.add(Y.f_2.b(-1540479572, new ContentMetaRenderer(content, 2), composer));
                 composer.p(false);
             } else {
                 composer.R(-890914476);
@@ -1143,12 +1143,12 @@ public abstract class DetailScreenKt {
             }
             composer.R(-1273605198);
             if (!W4.f_2.v0(content.getAgeRating())) {
-                items.add(Y.f_2.b(54005460, new MetadataItem(content, 3), composer));
+                items.add(Y.f_2.b(54005460, new ContentMetaRenderer(content, 3), composer));
             }
             composer.p(false);
             composer.R(-1273591542);
             if (content.getMatchScore() > 0) {
-                items.add(Y.f_2.b(-251629069, new MetadataItem(content, 4), composer));
+                items.add(Y.f_2.b(-251629069, new ContentMetaRenderer(content, 4), composer));
             }
             composer.p(false);
             E4.b_2 metadata = D4.n_2.r(items);
@@ -1212,7 +1212,7 @@ public abstract class DetailScreenKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MetadataRowRestart(content, episodeCount, changed);
+            scope.d = new ContentLambda(content, episodeCount, changed);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class DetailScreenKt {
                 composer.R(-1339080655);
                 Object toggleRemembered = composer.I();
                 if (toggleRemembered == empty) {
-                    toggleRemembered = new StateToggle(expanded, 7);
+                    toggleRemembered = new StateToggleAction(expanded, 7);
                     composer.b0(toggleRemembered);
                 }
                 P4.a_2 onToggle = (P4.a_2) toggleRemembered;
@@ -1308,7 +1308,7 @@ public abstract class DetailScreenKt {
                 composer.R(-1339034929);
                 Object effectRemembered = composer.I();
                 if (effectRemembered == empty) {
-                    effectRemembered = new SeasonMenuEffect(null, expanded, listFocusRequester);
+                    effectRemembered = new DisposeWhenHiddenEffect(null, expanded, listFocusRequester);
                     composer.b0(effectRemembered);
                 }
                 P4.e_2 menuEffect = (P4.e_2) effectRemembered;

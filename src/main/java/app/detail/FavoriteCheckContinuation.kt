@@ -2,6 +2,8 @@ package app.detail
 
 import app.result.Success
 import kotlinx.coroutines.flow.update
+import app.repository.getFavorites
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DetailViewModel.checkFavorite(contentId: String) {
     val result = favoritesRepository.getFavorites()
@@ -12,4 +14,8 @@ suspend fun DetailViewModel.checkFavorite(contentId: String) {
             it.copy(isFavorite = s.any { it.channelId == contentId })
         }
     }
+}
+
+class CheckFavoriteStatusTask(private val viewModel: DetailViewModel, private val contentId: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkFavorite(contentId)
 }

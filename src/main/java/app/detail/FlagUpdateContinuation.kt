@@ -2,6 +2,7 @@ package app.detail
 
 import app.result.Success
 import kotlinx.coroutines.flow.update
+import app.repository.toggleFavorite
 
 suspend fun DetailViewModel.updateFlag(contentKey: String) {
     val result = favoritesRepository.toggleFavorite(contentKey)

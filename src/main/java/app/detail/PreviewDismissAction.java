@@ -24,7 +24,7 @@ public final class PreviewDismissAction implements P4.a_2 {
         h0.n_2 onDone = $onDone;
         $onSelect.invoke(Integer.valueOf($index));
         Z_2 uiState = $uiState;
-        float itemSpacing = DetailScreenKt.itemSpacing;
+        float itemSpacing = DetailScreenKt.backdropHeight;
         uiState.setValue(Boolean.FALSE);
         try {
             onDone.b();

@@ -93,12 +93,12 @@ public final class SeasonListContent implements P4.f_2 {
             boolean changed = composer.f(onSelected) | composer.d(seasonNumber);
             Object onClick = composer.I();
             if (changed || onClick == Q.l_2.a) {
-                onClick = new SeasonClickAction(onSelected, seasonNumber, this.seasonPickerVisible, focusRequester);
+                onClick = new PreviewDismissAction(onSelected, seasonNumber, this.seasonPickerVisible, focusRequester);
                 composer.b0(onClick);
             }
             P4.a_2 onClickAction = (P4.a_2) onClick;
             composer.p(false);
-            DetailScreenKt.SeasonButton(label, selected, itemModifier, onClickAction, composer, 0);
+            DetailScreenKt.ActionButton(label, selected, itemModifier, onClickAction, composer, 0);
             index = nextIndex;
         }
         composer.p(false);

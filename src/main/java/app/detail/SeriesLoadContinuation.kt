@@ -5,6 +5,8 @@ import com.zallavio.tv.data.model.Content
 import com.zallavio.tv.data.model.ContentType
 import com.zallavio.tv.data.model.Episode
 import kotlinx.coroutines.flow.update
+import app.repository.getSeriesInfo
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DetailViewModel.loadSeries(s: String) {
     val result = contentRepository.getSeriesInfo(s)
@@ -35,4 +37,8 @@ suspend fun DetailViewModel.loadSeries(s: String) {
             it.copy(isLoadingSeries = false)
         }
     }
+}
+
+class LoadSeriesTask(private val viewModel: DetailViewModel, private val seriesId: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSeries(seriesId)
 }

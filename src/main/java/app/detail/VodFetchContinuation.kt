@@ -2,6 +2,8 @@ package app.detail
 
 import app.result.Success
 import kotlinx.coroutines.flow.update
+import app.repository.getContentDetails
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DetailViewModel.loadVodOverview(vodId: String) {
     // Refresh is forced; failures and blank descriptions leave tmdbOverview unchanged.
@@ -11,4 +13,8 @@ suspend fun DetailViewModel.loadVodOverview(vodId: String) {
     if (loadedContentId == vodId) {
         state.update { it.copy(tmdbOverview = s) }
     }
+}
+
+class FetchVodDetailsTask(private val viewModel: DetailViewModel, private val vodId: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadVodOverview(vodId)
 }

@@ -20,7 +20,6 @@ import app.player.ui.PlayerViewModel;
 
 import sections.CardListSection;
 
-import singletons.HomeComposableSingletons;
 
 /**
  * A single callback class whose variant picks the behaviour; the meaning of items, row, onClick
@@ -67,8 +66,8 @@ public final class ContentActions implements P4.c_2 {
                     Q4.k_2.f(contentId, "contentId");
                     // Row and content ids are stored on the view model before either navigation
                     // callback runs.
-                    homeViewModel.selectedChannelId = rowId;
-                    homeViewModel.selectedCategory = contentId;
+                    homeViewModel.selectedRowId = rowId;
+                    homeViewModel.selectedContentId = contentId;
                     // Live channels go to onClick and every other type goes to extra; both receive
                     // the id and the enum name, for example "LIVE_CHANNEL".
                     if (content.getType() == ContentType.LIVE_CHANNEL) {
@@ -143,7 +142,7 @@ public final class ContentActions implements P4.c_2 {
                     A.y_2.j(lazyColumn, null, new Y.a_2(-542435553, firstSection, true), 3);
                     TvHomeSections secondSection = new TvHomeSections(state, 8);
                     A.y_2.j(lazyColumn, null, new Y.a_2(647658632, secondSection, true), 3);
-                    A.y_2.j(lazyColumn, null, HomeComposableSingletons.staticItem, 3);
+                    A.y_2.j(lazyColumn, null, ComposableSingletons.placeholderItem, 3);
                     List extraList = (List) this.extra;
                     P4.e_2 handler = (P4.e_2) this.onClick;
                     // The extra section is emitted even for an empty list, unlike the items

@@ -1,6 +1,6 @@
 package app.home
 
-import app.ui.StateLambda
+import app.login.StateToggleAction as StateLambda
 
 import kotlinx.coroutines.CoroutineScope
 

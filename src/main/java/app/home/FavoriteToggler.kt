@@ -1,6 +1,6 @@
 package app.home
 
-import app.data.FavoriteToggleTask
+import app.repository.toggleFavorite
 import app.result.Result as ResultState
 import app.result.Success
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 class FavoriteToggler(val viewModel: HomeViewModel, val contentId: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = V0.a_2.M(FavoriteToggleTask(viewModel.favoritesRepository, contentId, null)) as ResultState<*>
+        val result = viewModel.userRepository.toggleFavorite(contentId) as ResultState<*>
         // A failed toggle leaves favoriteIds unchanged.
         if (result is Success) {
             viewModel.uiState.update { state ->

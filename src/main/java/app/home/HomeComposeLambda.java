@@ -4,16 +4,31 @@ import Q.j0_2;
 
 import android.content.Context;
 
-import app.injection.ActionHandler;
+import app.repository.EventHub;
 import app.login.BackgroundTask;
 
-public final class HomeComposeLambda implements P4.f_2 {
+public final class HomeComposeLambda implements P4.f_2, P4.c_2 {
     public final int variant;
     public final Object captured;
 
     public HomeComposeLambda(Object obj, int variant) {
         this.variant = variant;
         this.captured = obj;
+    }
+
+    // Variant 4 (a content click): reads the content from contentState when called and passes its id and type name.
+    public HomeComposeLambda(P4.e_2 onClick, Q.Z_2 contentState) {
+        this(new Object[]{onClick, contentState}, 4);
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        Object[] captured = (Object[]) this.captured;
+        com.zallavio.tv.data.model.Content content = (com.zallavio.tv.data.model.Content) ((Q.Z_2) captured[1]).getValue();
+        if (content != null) {
+            ((P4.e_2) captured[0]).d(content.getId(), content.getType().name());
+        }
+        return C4.q_2.a;
     }
 
     @Override
@@ -102,7 +117,7 @@ public final class HomeComposeLambda implements P4.f_2 {
                 // The group opened here is closed by composer.p(false) below. Both must stay
                 // paired, or the composer's group structure breaks.
                 composer.R(368787739);
-                ActionHandler handler = (ActionHandler) this.captured;
+                EventHub handler = (EventHub) this.captured;
                 boolean handlerChanged = composer.h(handler);
                 Object remembered = composer.I();
                 // Recreate the callback only when the handler changed or nothing is remembered yet.

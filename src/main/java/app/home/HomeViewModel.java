@@ -25,11 +25,14 @@ public final class HomeViewModel extends P_2 {
     public final EventHub contentRefreshBus;
     public final ContentRepository homeRepository;
     public m0_2 loadJob;
+    // The row and content last opened from home, where focus returns to.
+    public String selectedRowId;
+    public String selectedContentId;
     public String primaryLabel;
     public String secondaryLabel;
     public final ChannelRepository channelRepository;
     public final AuthRepository2 userRepository;
-    public final X_2 uiState;
+    public final X_2<HomeUiState> uiState;
     public final G_2 uiStateFlow;
 
     public HomeViewModel(ContentRepository homeRepository, ChannelRepository channelRepository, AuthRepository2 userRepository, ContentCache contentCache, EventHub contentRefreshBus) {
@@ -64,5 +67,9 @@ public final class HomeViewModel extends P_2 {
         do {
             state = this.uiState;
         } while (!state.i(value = state.getValue(), HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, 79)));
+    }
+
+    public final void toggleFavorite(String contentId) {
+        X4.y_2.s(K_2.k(this), null, null, new FavoriteToggler(this, contentId), 3);
     }
 }

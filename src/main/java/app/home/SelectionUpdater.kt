@@ -1,16 +1,19 @@
 package app.home
 
-import app.data.DetailFetchTask
+import app.repository.getPreviewStreamUrl
 import app.result.Result as ResultState
 import app.result.Success
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class DetailLoader(val viewModel: HomeViewModel, val contentId: String) : suspend (CoroutineScope) -> Unit {
+class SelectionUpdater(val viewModel: HomeViewModel, val contentId: String) : suspend (CoroutineScope) -> Unit {
+    // Java launches this with a trailing continuation slot, which is unused here.
+    constructor(viewModel: HomeViewModel, contentId: String, completion: Any?) : this(viewModel, contentId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // A non-success result leaves the state untouched.
-        val result = V0.a_2.M(DetailFetchTask(viewModel.detailRepository, contentId, null)) as ResultState<*>
+        val result = viewModel.channelRepository.getPreviewStreamUrl(contentId) as ResultState<*>
         if (result is Success) {
             // The selection is read inside update, so a selection changed during the fetch
             // discards this detail.

@@ -2,11 +2,12 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-class UpdatesCollector(val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+class StartupLoader(val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches this with a trailing continuation slot, which is unused here.
+    constructor(viewModel: HomeViewModel, completion: Any?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val events = viewModel.updates.events
-        events.k.b(ViewModelCollector(viewModel, 1))
-        // If the collect call ever returns, this throws, so invoke never completes normally.
-        throw KotlinNothingValueException()
+        val events = viewModel.contentRefreshBus.events
+        events.k(ContentSelectionCollector(viewModel, 1))
     }
 }

@@ -49,7 +49,7 @@ public final class TvHomeSections implements P4.f_2 {
                 Q.q_2 composer = (Q.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Q4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                TvComponentsKt.ChannelInfoOverlay(((PlayerUiState) this.state.getValue()).overlayTitle, ((PlayerUiState) this.state.getValue()).overlaySubtitle, composer, 0);
+                TvComponentsKt.ChannelInfoOverlay(((PlayerUiState) this.state.getValue()).summaryTitle, ((PlayerUiState) this.state.getValue()).summaryText, composer, 0);
                 break;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class TvHomeSections implements P4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Each getValue call reads the holder again. previousChannel and nextChannel come
                 // from separate reads.
-                Channel previousChannel = ((PlayerUiState) this.state.getValue()).previousChannel;
+                Channel previousChannel = ((PlayerUiState) this.state.getValue()).prevChannel;
                 // Each optional card has its own composer.R(key)/composer.p(false) pair with a
                 // distinct key. The pair stays around the if even when the card is absent.
                 composer.R(-247912759);
@@ -113,7 +113,7 @@ public final class TvHomeSections implements P4.f_2 {
                 Q.q_2 composer = (Q.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Q4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                TvComponentsKt.PlayerStatusBar(((PlayerUiState) this.state.getValue()).playbackStatus, composer, 0);
+                TvComponentsKt.PlayerStatusBar(((PlayerUiState) this.state.getValue()).playbackError, composer, 0);
                 break;
             }
             // Kinds 5 and up take an A.c_2 scope and honour the skip check: mask 17 equals 16 and

@@ -16,6 +16,7 @@ import com.zallavio.tv.data.model.Content
 import com.zallavio.tv.data.model.ContentRail
 import com.zallavio.tv.data.model.ContentType
 import com.zallavio.tv.data.model.buildContentRails
+import com.zallavio.tv.data.model.cleanMovieCategory
 import com.zallavio.tv.data.model.recentlyAddedRail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -79,9 +80,9 @@ class HomeViewModel(
                     contentCache.addContents(pageData.items)
 
                     val dynamicRails = buildContentRails(
-                        content = pageData.items,
-                        hasDatabaseList = mutableUiState.value.channelId != null,
-                        railOrder = railOrder
+                        items = pageData.items,
+                        groupByGenre = mutableUiState.value.channelId == null,
+                        labelTransform = ::cleanMovieCategory
                     )
 
                     // Special rails (Recently Added, Continue Watching)

@@ -1,15 +1,13 @@
 package app.home2
 
-import androidx.compose.foundation.MutatePriority
-import app.pages.applyThemeBlock
-import app.theme.ThemeState
-import app.theme.ThemeViewModel
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun syncTheme(viewModel: ThemeViewModel) {
-  val theme = (viewModel.uiState.value as ThemeState).theme
-  val controller = viewModel.themeController
-  // Runs inside the controller's mutex, so this apply and any other mutation never overlap.
-  controller.mutatorMutex.mutate(MutatePriority.Default) {
-    applyThemeBlock(theme, controller, 0)
-  }
+/** Scrolls the list back to its first item (LazyListState.scrollToItem(0)). */
+class ThemeSyncJob(val listState: A.I_2) : suspend (CoroutineScope) -> Unit {
+    // Java launches this with a trailing continuation slot, which is unused here.
+    constructor(listState: A.I_2, completion: Any?) : this(listState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        A.I_2.i(listState, 0)
+    }
 }

@@ -65,7 +65,7 @@ class HomeViewModel(
             is Success -> {
                 val page = result.data
                 contentCache.addContents(page.items)
-                val rails = buildContentRails(page.items, isSearching = uiState.value.query != null)
+                val rails = buildContentRails(page.items, groupByGenre = uiState.value.query == null)
                 mutableUiState.update {
                     it.copy(
                         isLoading = false,

@@ -24,7 +24,7 @@ internal class RailsBuildJob(private val viewModel: HomeViewModel) {
         when (val result = safeApiCall { viewModel.channelRepository.fetchSeriesList(query, null) }) {
             is Success -> {
                 viewModel.contentCache.addContents(result.data)
-                val rails = buildContentRails(result.data, isSearching = viewModel.uiState.value.query != null)
+                val rails = buildContentRails(result.data, groupByGenre = viewModel.uiState.value.query == null)
                 val continueWatching = viewModel.filterByType(ContentType.SERIES)
                 val finalRails = buildList {
                     // Reads the query from the current state, so the leading rails follow whatever

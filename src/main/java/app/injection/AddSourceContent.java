@@ -41,7 +41,7 @@ import shapes.SurfaceShape;
 import theme.AppColors;
 import theme.AppTheme;
 
-import widgets.ChannelMapper;
+import qr.QrCodes;
 import widgets.UiUnits;
 
 /**
@@ -195,7 +195,7 @@ public final class AddSourceContent implements TwoArgFunction {
                         LayoutHelpers.applyKeyHash(hashCode3, composer, hashCode3, hoisted);
                     }
                     Q.d_2.S(fillWidth, composer, materializedModifier3);
-                    ChannelMapper.qrCode("https://www.streamapp.example/sources", null, composer, 0, 2);
+                    QrCodes.QrCode("https://www.streamapp.example/sources", null, composer, 0, 2);
                     // This closes only the QR box; the row and the outer box stay open.
                     composer.endGroup(true);
                     c0.o_2 height = androidx.compose.foundation.layout.c_2.m(modifier, 360);

@@ -1,10 +1,12 @@
 package app.injection;
 
+import app.login.LoginScreens;
+
 import navigation.RouteController;
 
 /**
  * The content of one route, chosen by index (see AppNavigationGraph action 0); called with the host's scope, the back
- * stack entry, the composer and the change flags. Each route's screen is composed in its own case.
+ * stack entry, the composer and the change flags. A route whose screen has no case here shows nothing.
  */
 public final class RouteContent implements P4.g_2 {
     public final RouteController navController;
@@ -17,6 +19,56 @@ public final class RouteContent implements P4.g_2 {
 
     @Override
     public final Object e(Object scope, Object entry, Object composerRef, Object changed) {
+        Q.q_2 composer = (Q.q_2) composerRef;
+        RouteController navController = this.navController;
+        switch (index) {
+            case 8: {
+                // Player: the content and its type come from the route's arguments.
+                android.os.Bundle arguments = ((RouteController.Entry) entry).arguments;
+                app.player.ui.PlayerScreenKt.PlayerScreen(navController, arguments.getString("contentId"), arguments.getString("contentType"), composer, 0);
+                break;
+            }
+            case 0:
+                // Settings: back pops; after a logout, on to login with the back stack cleared.
+                app.channels.ui.SettingsRouteKt.SettingsRoute(new NavigationActions(navController, 4), new NavigationActions(navController, 0), composer, 0);
+                break;
+            case 11:
+                // Paywall: on to home once the entitlements allow.
+                I3.PaywallScreenKt.PaywallScreen(new NavigationActions(navController, 1), composer, 0);
+                break;
+            case 7: {
+                // Splash: once composed, it goes on to source_selection with a stored session, else to login; both
+                // take splash off the back stack.
+                androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
+                R3.d_2 viewModel = (R3.d_2) S4.a_2.p0(R3.d_2.class, owner, U3.k_2.n(owner, composer), ((androidx.lifecycle.j_2) owner).e(), composer);
+                Q.d_2.e((P4.e_2) (coroutineScope, continuation) -> new NavigationActions(navController, viewModel.hasSession() ? 6 : 7).invoke(), composer, C4.q_2.a);
+                break;
+            }
+            case 6: {
+                // Detail: play opens the player route for the item, another title its own detail; back pops.
+                android.os.Bundle arguments = ((RouteController.Entry) entry).arguments;
+                P4.e_2 onPlayClick = (id, type) -> {
+                    navController.navigate("player/" + id + "/" + type, null);
+                    return C4.q_2.a;
+                };
+                P4.e_2 onContentClick = (id, type) -> {
+                    navController.navigate("detail/" + id + "/" + type, null);
+                    return C4.q_2.a;
+                };
+                app.detail.DetailScreenKt.DetailRoute(arguments.getString("contentId"), arguments.getString("contentType"), onPlayClick,
+                        new NavigationActions(navController, 2), onContentClick, null, null, composer, 0);
+                break;
+            }
+            case 10:
+                // Source selection and onboarding: once a source is chosen, on to home with source_selection taken off the
+                // back stack.
+                D4.UiHelpersKt.SourceSelectionScreen(new NavigationActions(navController, 5), null, composer, 0);
+                break;
+            case 9:
+                // After a login, on to source_selection with login taken off the back stack.
+                LoginScreens.showLoginScreen(new NavigationActions(navController, 3), null, null, composer, 0);
+                break;
+        }
         return C4.q_2.a;
     }
 }

@@ -221,7 +221,7 @@ public final class ServiceFactory implements B4.c_2 {
                         case 10:
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();
-                                result = new ContentRepository(apiService);
+                                result = new ContentRepository(apiService, (CacheStore) component.cacheStore.get());
                                 break;
                             }
                         case 11:

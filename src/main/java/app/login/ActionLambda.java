@@ -1,6 +1,6 @@
 package app.login;
 
-import P3.LoadSourcesContinuation;
+import app.channels.ui.LoadSourcesContinuation;
 import app.channels.ui.SourceListViewModel;
 
 import Q.Z_2;
@@ -58,11 +58,11 @@ public final class ActionLambda implements P4.a_2 {
                         // replaces the current error.
                         flow = viewModel.uiStateFlow;
                     } while (!flow.i(value = flow.getValue(),
-                            LoginUiState.copy$default((LoginUiState) value, false, false, "E-posta ve şifre boş olamaz.",
+                            LoginUiState.copy((LoginUiState) value, false, false, "E-posta ve şifre boş olamaz.",
                                     null, false, 27)));
                 } else {
                     X4.y_2.s(androidx.lifecycle.K_2.k(viewModel), null, null,
-                            new LoginSubmitter(viewModel, email, password, null), 3);
+                            new LoginSubmitter(viewModel, email, password), 3);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.login;
 import aeadconfig.AeadConfigInit;
 import aeadconfig.AeadSetup;
 
-import app.channels.ui.LockStateContinuation;
+import app.channels.ui.LockStateContinuationKt;
 import app.channels.ui.ResetStateContinuation;
 import app.channels.ui.SourceListViewModel;
 import app.channels.ui.SourceManagementViewModel;
@@ -84,7 +84,7 @@ import sizing.SizeUtils;
 
 import util.ChannelApiHelpers;
 
-import widgets.RefreshTrigger;
+import app.repository.EventHub;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -150,7 +150,7 @@ public final class BackgroundTask implements Func0 {
                     return UnitValue.INSTANCE;
                 case 4:
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.captured;
-                    String url = playerViewModel.currentUrl;
+                    String url = playerViewModel.currentChannelId;
                     // With no current URL, both the state and the stream stay untouched.
                     if (url != null) {
                         StateHolder stateHolder = playerViewModel.state;
@@ -159,11 +159,11 @@ public final class BackgroundTask implements Func0 {
                         // The copy is rebuilt from the latest value on each failed compareAndSet,
                         // so a concurrent state update is never overwritten by a stale copy. The
                         // stream is reloaded only after the state swap succeeds.
-                        while (!stateHolder.compareAndSet(value, PlayerUiState.copy$default(uiState, false, null, null, null, null, null, 0, false, false, false, null, 0, false, false, null, null, 0.0f, false, false, null, null, 2094079))) {
+                        while (!stateHolder.compareAndSet(value, PlayerUiState.copy(uiState, false, null, null, null, null, null, 0, false, false, false, null, 0, false, false, null, null, 0.0f, false, false, null, null, 2094079))) {
                             value = stateHolder.getValue();
                             uiState = (PlayerUiState) value;
                         }
-                        playerViewModel.loadStream(url);
+                        playerViewModel.fetchStream(url);
                     }
                     return UnitValue.INSTANCE;
                 case 5:
@@ -172,7 +172,7 @@ public final class BackgroundTask implements Func0 {
                     return UnitValue.INSTANCE;
                 case 6:
                     SourceManagementViewModel sourceManagementViewModel = (SourceManagementViewModel) this.captured;
-                    Launcher.launch(androidx.lifecycle.K_2.k(sourceManagementViewModel), null, null, new LockStateContinuation(sourceManagementViewModel, null), 3);
+                    Launcher.launch(androidx.lifecycle.K_2.k(sourceManagementViewModel), null, null, (s, c) -> LockStateContinuationKt.LockStateContinuation(sourceManagementViewModel, (kotlin.coroutines.Continuation) c), 3);
                     return UnitValue.INSTANCE;
                 case 7:
                     ((Func0) this.captured).call();
@@ -467,7 +467,7 @@ public final class BackgroundTask implements Func0 {
                     boolean sampled = options.inSampleSize > 1 || options.inScaled ? true : isSampledDefault;
                     return new DecodeResult(drawable, sampled);
                 case 10:
-                    EventFlow events = ((RefreshTrigger) this.captured).events;
+                    EventFlow events = ((EventHub) this.captured).events;
                     UnitValue unit = UnitValue.INSTANCE;
                     events.tryEmit(unit);
                     return unit;

@@ -51,7 +51,7 @@ public final class ComposableInvoker implements P4.e_2 {
         p0.d_2 icon = this.icon;
         P4.a_2 onImeAction = this.onImeAction;
         int defaults = this.defaults;
-        LoginScreens.inputField(this.text, this.onTextChange, label, icon, this.keyboardType, this.isPassword,
+        LoginScreens.showInputField(this.text, this.onTextChange, label, icon, this.keyboardType, this.isPassword,
                 this.passwordVisible, this.onTogglePasswordVisibility, this.enabled, this.imeAction, onImeAction,
                 composer, updatedChanged, updatedChanged1, defaults);
         return C4.q_2.a;

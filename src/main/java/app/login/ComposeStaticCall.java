@@ -32,11 +32,11 @@ public final class ComposeStaticCall implements P4.e_2 {
         ((Integer) changedArg).intValue();
         switch (caseId) {
             case 0:
-                UiHelpersKt.PreviewSurface(Q.d_2.W(changed | 1), composer);
+                UiHelpersKt.HeaderGlow(Q.d_2.W(changed | 1), composer);
                 return C4.q_2.a;
             case 1:
                 // Setting bit 0 turns changed 0 into 1 and leaves 1 as 1.
-                LoginScreens.showLoadingIndicator(Q.d_2.W(changed | 1), composer);
+                LoginScreens.showBackground(Q.d_2.W(changed | 1), composer);
                 return C4.q_2.a;
             case 2:
                 ComposeScreens.ScreenTitle(Q.d_2.W(changed | 1), composer);
@@ -92,7 +92,7 @@ public final class ComposeStaticCall implements P4.e_2 {
                 LoadingSpinnerKt.LoadingSpinner(Q.d_2.W(changed | 1), composer);
                 return C4.q_2.a;
             case 19:
-                UiHelpersKt.EmptyStateView(Q.d_2.W(changed | 1), composer);
+                UiHelpersKt.FullScreenBackdrop(Q.d_2.W(changed | 1), composer);
                 return C4.q_2.a;
             case 20:
                 GeometryKt.Spacer(Q.d_2.W(changed | 1), composer);

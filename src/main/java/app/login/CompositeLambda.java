@@ -1,7 +1,7 @@
 package app.login;
 
 import app.channels.ui.SourceListViewModel;
-import P3.SourceScreens;
+import app.channels.ui.SourceScreens;
 
 import com.zallavio.tv.data.api.dto.SourceDto;
 import com.zallavio.tv.data.model.Channel;
@@ -45,7 +45,7 @@ public final class CompositeLambda implements P4.e_2 {
                 int updated = Q.d_2.W(this.changed | 1);
                 c0.o_2 second = (c0.o_2) this.second;
                 LoginViewModel viewModel = (LoginViewModel) this.third;
-                LoginScreens.loginScreen((P4.a_2) this.first, second, viewModel, composer, updated);
+                LoginScreens.showLoginScreen((P4.a_2) this.first, second, viewModel, composer, updated);
                 return C4.q_2.a;
             }
             case 1: {

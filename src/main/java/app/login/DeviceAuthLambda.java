@@ -16,23 +16,23 @@ import com.zallavio.tv.data.api.dto.DeviceCodeResponse;
  */
 public final class DeviceAuthLambda implements Func2 {
     public final String username;
-    public final Func1 onUsernameChange;
+    public final P4.c_2 onUsernameChange;
     public final String password;
-    public final Func1 onPasswordChange;
+    public final P4.c_2 onPasswordChange;
     public final boolean isLoading;
-    public final Func0 onSubmit;
+    public final P4.a_2 onSubmit;
     public final boolean showDeviceLogin;
     public final String errorMessage;
     public final DeviceCodeResponse deviceCode;
-    public final Func0 onRequestCode;
-    public final Func0 onCancel;
-    public final Func0 onRetry;
-    public final Func0 onBack;
+    public final P4.a_2 onRequestCode;
+    public final P4.a_2 onCancel;
+    public final P4.a_2 onRetry;
+    public final P4.a_2 onBack;
     public final c0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public DeviceAuthLambda(String username, Func1 onUsernameChange, String password, Func1 onPasswordChange, boolean isLoading, Func0 onSubmit, boolean showDeviceLogin, String errorMessage, DeviceCodeResponse deviceCode, Func0 onRequestCode, Func0 onCancel, Func0 onRetry, Func0 onBack, c0.o_2 modifier, int changed, int defaults) {
+    public DeviceAuthLambda(String username, P4.c_2 onUsernameChange, String password, P4.c_2 onPasswordChange, boolean isLoading, P4.a_2 onSubmit, boolean showDeviceLogin, String errorMessage, DeviceCodeResponse deviceCode, P4.a_2 onRequestCode, P4.a_2 onCancel, P4.a_2 onRetry, P4.a_2 onBack, c0.o_2 modifier, int changed, int defaults) {
         this.username = username;
         this.onUsernameChange = onUsernameChange;
         this.password = password;
@@ -59,7 +59,7 @@ public final class DeviceAuthLambda implements Func2 {
         // are passed through the same update without it.
         int changedFlags = Q.d_2.W(this.changed | 1);
         int defaultFlags = Q.d_2.W(this.defaults);
-        Func0 onBack = this.onBack;
+        P4.a_2 onBack = this.onBack;
         c0.o_2 modifier = this.modifier;
         LoginScreens.showLoginForm(this.username, this.onUsernameChange, this.password, this.onPasswordChange, this.isLoading, this.onSubmit, this.showDeviceLogin, this.errorMessage, this.deviceCode, this.onRequestCode, this.onCancel, this.onRetry, onBack, modifier, composer, changedFlags, defaultFlags);
         return UnitValue.INSTANCE;

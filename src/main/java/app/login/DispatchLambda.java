@@ -1,6 +1,6 @@
 package app.login;
 
-import app.channels.ui.AdultContentContinuation;
+import app.channels.ui.AdultContentContinuationKt;
 import app.channels.ui.SourceManagementViewModel;
 import app.detail.DetailViewModel;
 import app.playlist.sync.SourceSelectionViewModel;
@@ -29,7 +29,6 @@ import checks.Checks;
 
 import util.ChannelApiHelpers;
 
-import widgets.SelectorLambda;
 
 import com.zallavio.tv.data.api.dto.SourceDto;
 
@@ -57,7 +56,7 @@ public final class DispatchLambda implements Func1 {
         switch (this.variant) {
             case 0:
                 Checks.requireParam((Q.G_2) arg, "$this$DisposableEffect");
-                return new DisposeCallback((LoginViewModel) this.captured, 0);
+                return new DisposeAction((LoginViewModel) this.captured, 0);
             case 1:
                 DrawArea drawArea = (DrawArea) arg;
                 Checks.requireParam(drawArea, "$this$drawBehind");
@@ -82,15 +81,15 @@ public final class DispatchLambda implements Func1 {
                 return UnitValue.INSTANCE;
             case 3:
                 Checks.requireParam((Q.G_2) arg, "$this$DisposableEffect");
-                return new DisposeCallback((DetailViewModel) this.captured, 5);
+                return new DisposeAction((DetailViewModel) this.captured, 5);
             case 4:
                 boolean enabled = ((Boolean) arg).booleanValue();
                 SourceManagementViewModel sourceManagementViewModel = (SourceManagementViewModel) this.captured;
-                // Turning the setting on drops the pending source id. Turning it off reads
-                // `pendingSourceId` now, so the launched continuation gets the value from the
-                // moment of the toggle.
-                String pendingId = enabled ? null : sourceManagementViewModel.pendingSourceId;
-                Launcher.launch(androidx.lifecycle.K_2.k(sourceManagementViewModel), null, null, new AdultContentContinuation(sourceManagementViewModel, enabled, pendingId, null), 3);
+                // Turning the setting on drops the cached PIN. Turning it off reads `pinCode`
+                // now, so the launched continuation gets the value from the moment of the
+                // toggle.
+                String pendingId = enabled ? null : sourceManagementViewModel.pinCode;
+                Launcher.launch(androidx.lifecycle.K_2.k(sourceManagementViewModel), null, null, (s, c) -> AdultContentContinuationKt.AdultContentContinuation(sourceManagementViewModel, enabled, pendingId, (kotlin.coroutines.Continuation) c), 3);
                 return UnitValue.INSTANCE;
             case 5:
                 Boolean flag = (Boolean) arg;
@@ -109,7 +108,7 @@ public final class DispatchLambda implements Func1 {
             case 7:
                 SourceDto sourceDto = (SourceDto) arg;
                 Checks.requireParam(sourceDto, "it");
-                ((SourceSelectionViewModel) this.captured).select(sourceDto);
+                ((SourceSelectionViewModel) this.captured).selectSource(sourceDto);
                 return UnitValue.INSTANCE;
             case 8:
                 IOException ioException = (IOException) arg;

@@ -1,6 +1,6 @@
 package app.login;
 
-import P3.SourceScreens;
+import app.channels.ui.SourceScreens;
 
 /**
  * kind picks one of eight targets. Each takes the captured text, the composer and the changed
@@ -27,7 +27,7 @@ public final class DispatchLambda2 implements P4.e_2 {
         switch (kind) {
             case 0: {
                 int updated = Q.d_2.W(this.changed | 1);
-                LoginScreens.titleText(this.text, composer, updated);
+                LoginScreens.showBadge(this.text, composer, updated);
                 return C4.q_2.a;
             }
             case 1: {

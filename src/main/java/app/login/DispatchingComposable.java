@@ -54,14 +54,14 @@ public final class DispatchingComposable implements P4.e_2 {
                 {
                     integer.intValue();
                     int flags = Q.d_2.W(changed | 1);
-                    UiHelpersKt.ActionItem((String) data, (P4.a_2) extra, composer, flags);
+                    UiHelpersKt.InviteLinkSection((String) data, (P4.a_2) extra, composer, flags);
                     return C4.q_2.a;
                 }
             case 1:
                 {
                     integer.getClass();
                     int flags = Q.d_2.W(changed | 1);
-                    UiHelpersKt.IconItem((String) data, (c0.o_2) extra, composer, flags);
+                    UiHelpersKt.QrCodeBlock((String) data, (c0.o_2) extra, composer, flags);
                     return C4.q_2.a;
                 }
             case 2:
@@ -69,7 +69,7 @@ public final class DispatchingComposable implements P4.e_2 {
                     integer.intValue();
                     int flags = Q.d_2.W(changed | 1);
                     // TitleText takes extra first and data second, unlike most branches.
-                    LoginScreens.TitleText((p0.d_2) extra, (String) data, composer, flags);
+                    LoginScreens.showFeatureRow((p0.d_2) extra, (String) data, composer, flags);
                     return C4.q_2.a;
                 }
             case 3:
@@ -111,7 +111,7 @@ public final class DispatchingComposable implements P4.e_2 {
                 {
                     integer.intValue();
                     int flags = Q.d_2.W(changed | 1);
-                    UiHelpersKt.SourceItem((SourceDto) data, (P4.a_2) extra, composer, flags);
+                    UiHelpersKt.SourceCard((SourceDto) data, (P4.a_2) extra, composer, flags);
                     return C4.q_2.a;
                 }
             case 9:
@@ -119,7 +119,7 @@ public final class DispatchingComposable implements P4.e_2 {
                     integer.getClass();
                     int flags = Q.d_2.W(changed | 1);
                     // SourcePicker also takes extra before data.
-                    UiHelpersKt.SourcePicker((P4.a_2) extra, (SourceSelectionViewModel) data, composer, flags);
+                    UiHelpersKt.SourceSelectionScreen((P4.a_2) extra, (SourceSelectionViewModel) data, composer, flags);
                     return C4.q_2.a;
                 }
             default:

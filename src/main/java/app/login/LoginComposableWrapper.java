@@ -19,10 +19,10 @@ import D4.UiHelpersKt;
  */
 public final class LoginComposableWrapper implements TwoArgFunction {
     public final int kind;
-    public final NoArgFunction onAction;
+    public final P4.a_2 onAction;
     public final int changed;
 
-    public LoginComposableWrapper(NoArgFunction onAction, int changed, int kind) {
+    public LoginComposableWrapper(P4.a_2 onAction, int changed, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.changed = changed;
@@ -43,28 +43,28 @@ public final class LoginComposableWrapper implements TwoArgFunction {
                     // skipping. The flags then go through updateChangedFlags before being passed
                     // on.
                     int flags = Q.d_2.W(changed | 1);
-                    UiHelpersKt.OptionRow(onAction, composer, flags);
+                    UiHelpersKt.ForgotPasswordDialog(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     integer.getClass();
                     int flags = Q.d_2.W(changed | 1);
-                    LoginScreens.LoginBody(onAction, composer, flags);
+                    LoginScreens.showForgotPasswordButton(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int flags = Q.d_2.W(changed | 1);
-                    LoginScreens.LoginFooter(onAction, composer, flags);
+                    LoginScreens.showSignUpPrompt(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
                     int flags = Q.d_2.W(changed | 1);
-                    DetailScreenKt.DetailActions(onAction, composer, flags);
+                    DetailScreenKt.ContentNotFound(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 4:
@@ -100,7 +100,7 @@ public final class LoginComposableWrapper implements TwoArgFunction {
                 {
                     integer.intValue();
                     int flags = Q.d_2.W(changed | 1);
-                    UiHelpersKt.OptionCard(onAction, composer, flags);
+                    UiHelpersKt.AddListCard(onAction, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

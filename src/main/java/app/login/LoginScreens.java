@@ -65,7 +65,7 @@ public abstract class LoginScreens {
             // The draw lambda captures nothing. It is built only when I() returns the marker
             // Q.l_2.a, then stored with b0 and reused on every later pass.
             if (cached == Q.l_2.a) {
-                cached = new StatelessLambda(2);
+                cached = new SelectorLambda(2);
                 composer.b0(cached);
             }
             P4.c_2 onDraw = (P4.c_2) cached;
@@ -75,7 +75,7 @@ public abstract class LoginScreens {
         // When a scope is returned, it receives a restart object holding this call's arguments.
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 1);
+            scope.d = new ComposeStaticCall(changed, 1);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class LoginScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconTextRestart(icon, text, changed, 2, false);
+            scope.d = new DispatchingComposable(icon, text, changed, 2, false);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class LoginScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 0);
+            scope.d = new RestartFlagsLambda(modifier, changed, 0);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class LoginScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(message, changed, 0);
+            scope.d = new DispatchLambda2(message, changed, 0);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class LoginScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackRestart(onClick, changed, 1);
+            scope.d = new LoginComposableWrapper(onClick, changed, 1);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class LoginScreens {
             composer.R(-790767158);
             Object cachedEffect = composer.I();
             if (cachedEffect == empty) {
-                cachedEffect = new EffectLambda(2, null);
+                cachedEffect = new ResumeLambda(2, null);
                 composer.b0(cachedEffect);
             }
             P4.e_2 loadingEffect = (P4.e_2) cachedEffect;
@@ -490,7 +490,7 @@ public abstract class LoginScreens {
                     l0.d_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Q.d_2.S(setModifier, composer, rowMaterialized);
-                p0.d_2 spinnerIcon = D4.z_2.Q();
+                p0.d_2 spinnerIcon = D4.UiHelpersKt.getRefreshIcon();
                 long white = j0.u_2.c;
                 c0.o_2 iconSize = androidx.compose.foundation.layout.c_2.i(companion, 18);
                 composer.R(-1389438544);
@@ -499,7 +499,7 @@ public abstract class LoginScreens {
                 boolean rotationChanged = composer.f(rotation);
                 Object cachedLayer = composer.I();
                 if (rotationChanged || cachedLayer == empty) {
-                    cachedLayer = new RotationLayer(rotation, 0);
+                    cachedLayer = new GraphicsLayerLambda(rotation, 0);
                     composer.b0(cachedLayer);
                 }
                 P4.c_2 rotate = (P4.c_2) cachedLayer;
@@ -525,7 +525,7 @@ public abstract class LoginScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoginButtonRestart(isLoading, onClick, onLoginSuccess, changed);
+            scope.d = new ChannelLambda(isLoading, onClick, onLoginSuccess, changed);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class LoginScreens {
             boolean focusManagerChanged = composer.h(focusManager);
             Object cachedFocusAction = composer.I();
             if (focusManagerChanged || cachedFocusAction == empty) {
-                cachedFocusAction = new FocusAction(focusManager, 0);
+                cachedFocusAction = new BackgroundTask(focusManager, 0);
                 composer.b0(cachedFocusAction);
             }
             P4.a_2 emailImeAction = (P4.a_2) cachedFocusAction;
@@ -859,7 +859,7 @@ public abstract class LoginScreens {
             composer.R(-1020929269);
             Object cachedEnterOffset = composer.I();
             if (cachedEnterOffset == empty) {
-                cachedEnterOffset = new StatelessLambda(3);
+                cachedEnterOffset = new SelectorLambda(3);
                 composer.b0(cachedEnterOffset);
             }
             P4.c_2 enterOffset = (P4.c_2) cachedEnterOffset;
@@ -872,7 +872,7 @@ public abstract class LoginScreens {
             composer.R(-1020926709);
             Object cachedExitOffset = composer.I();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = new StatelessLambda(3);
+                cachedExitOffset = new SelectorLambda(3);
                 composer.b0(cachedExitOffset);
             }
             P4.c_2 exitOffset = (P4.c_2) cachedExitOffset;
@@ -922,7 +922,7 @@ public abstract class LoginScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoginFormRestart(email, onEmailChange, password, onPasswordChange, showPassword,
+            scope.d = new DeviceAuthLambda(email, onEmailChange, password, onPasswordChange, showPassword,
                     onTogglePassword, isLoading, errorMessage, deviceCode, onLoginClick, onLoginSuccess,
                     onForgotPasswordClick, onSignUpClick, modifier, changed, changed1);
         }
@@ -1014,7 +1014,7 @@ public abstract class LoginScreens {
             composer.p(false);
             // The success effect is keyed on loginSuccess and runs again each time that value
             // changes, including a change back to null.
-            Boolean loginSuccess = ((LoginUiState) state.getValue()).loginSuccess;
+            Boolean loginSuccess = ((LoginUiState) state.getValue()).isLoginSuccess;
             composer.R(-2137578238);
             boolean stateChanged = composer.f(state);
             int successBits = dirtyDefaults & 0xe;
@@ -1083,7 +1083,7 @@ public abstract class LoginScreens {
             composer.R(-2137550729);
             Object cachedReveal = composer.I();
             if (cachedReveal == empty) {
-                cachedReveal = new DelayedEnabler(introVisible, null);
+                cachedReveal = new DelayedEnabler(introVisible);
                 composer.b0(cachedReveal);
             }
             P4.e_2 revealEffect = (P4.e_2) cachedReveal;
@@ -1142,7 +1142,7 @@ public abstract class LoginScreens {
             if (emailInvalid || cachedEmailChange == empty) {
                 // The handler takes the view model, the local holder and the UI state. It is
                 // rebuilt when composer.f(state) or composer.h(usedViewModel) is true.
-                cachedEmailChange = new TextChangeHandler(usedViewModel, emailState, state, 0);
+                cachedEmailChange = new SearchQueryHandler(usedViewModel, emailState, state, 0);
                 composer.b0(cachedEmailChange);
             }
             P4.c_2 onEmailChange = (P4.c_2) cachedEmailChange;
@@ -1152,7 +1152,7 @@ public abstract class LoginScreens {
             boolean passwordInvalid = composer.f(state) | composer.h(usedViewModel);
             Object cachedPasswordChange = composer.I();
             if (passwordInvalid || cachedPasswordChange == empty) {
-                cachedPasswordChange = new TextChangeHandler(usedViewModel, passwordState, state, 1);
+                cachedPasswordChange = new SearchQueryHandler(usedViewModel, passwordState, state, 1);
                 composer.b0(cachedPasswordChange);
             }
             P4.c_2 onPasswordChange = (P4.c_2) cachedPasswordChange;
@@ -1175,7 +1175,7 @@ public abstract class LoginScreens {
             if (loginInvalid || cachedLogin == empty) {
                 // Receives the email and password holders rather than their strings, so it is
                 // keyed on the view model alone and not rebuilt on each keystroke.
-                cachedLogin = new LoginClickAction(usedViewModel, emailState, passwordState, 0);
+                cachedLogin = new ActionLambda(usedViewModel, emailState, passwordState, 0);
                 composer.b0(cachedLogin);
             }
             P4.a_2 onLoginClick = (P4.a_2) cachedLogin;
@@ -1227,7 +1227,7 @@ public abstract class LoginScreens {
                 }
                 P4.a_2 onDismiss = (P4.a_2) cachedDismiss;
                 composer.p(false);
-                D4.z_2.e(onDismiss, composer, 6);
+                D4.UiHelpersKt.ForgotPasswordDialog(onDismiss, composer, 6);
             }
             composer.p(false);
             composer.R(124243499);
@@ -1246,14 +1246,14 @@ public abstract class LoginScreens {
                 }
                 P4.a_2 onDismiss = (P4.a_2) cachedDismiss;
                 composer.p(false);
-                D4.z_2.m(userCode, onDismiss, composer, 48);
+                D4.UiHelpersKt.InviteLinkSection(userCode, onDismiss, composer, 48);
             }
             composer.p(false);
             composer.p(true);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoginScreenRestart(onLoginSuccess, usedModifier, usedViewModel, changed, 0);
+            scope.d = new CompositeLambda(onLoginSuccess, usedModifier, usedViewModel, changed, 0);
         }
     }
 
@@ -1353,7 +1353,7 @@ public abstract class LoginScreens {
             int doneChanged = imeBits == 4 ? 1 : 0;
             Object cachedDone = composer.I();
             if (doneChanged != 0 || cachedDone == empty) {
-                cachedDone = new ImeActionHandler(onImeAction, 1);
+                cachedDone = new CallbackInvoker(onImeAction, 1);
                 composer.b0(cachedDone);
             }
             P4.c_2 onDone = (P4.c_2) cachedDone;
@@ -1362,7 +1362,7 @@ public abstract class LoginScreens {
             int goChanged = imeBits == 4 ? 1 : 0;
             Object cachedGo = composer.I();
             if (goChanged != 0 || cachedGo == empty) {
-                cachedGo = new ImeActionHandler(onImeAction, 2);
+                cachedGo = new CallbackInvoker(onImeAction, 2);
                 composer.b0(cachedGo);
             }
             P4.c_2 onGo = (P4.c_2) cachedGo;
@@ -1371,7 +1371,7 @@ public abstract class LoginScreens {
             int nextChanged = imeBits == 4 ? 1 : 0;
             Object cachedNext = composer.I();
             if (nextChanged != 0 || cachedNext == empty) {
-                cachedNext = new ImeActionHandler(onImeAction, 3);
+                cachedNext = new CallbackInvoker(onImeAction, 3);
                 composer.b0(cachedNext);
             }
             P4.c_2 onNext = (P4.c_2) cachedNext;
@@ -1385,7 +1385,7 @@ public abstract class LoginScreens {
             // The key handler captures the focus manager and is rebuilt only when
             // composer.h(focusManager) is true.
             if (focusManagerChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyEventHandler(focusManager, 0);
+                cachedKeyHandler = new LoginCallbacks(focusManager, 0);
                 composer.b0(cachedKeyHandler);
             }
             P4.c_2 onKeyEvent = (P4.c_2) cachedKeyHandler;
@@ -1396,13 +1396,13 @@ public abstract class LoginScreens {
                     new J0.I_2(AppColors.textPrimary, V0.a_2.C(15), O0.k_2.m, null, 0L, 0, 0L, 16777208),
                     keyboardOptions, keyboardActions, true, 0, 0, transformation, null, interactionSource,
                     new j0.E_2(LoginScreens.gradientColors, null, 0L, 9187343241974906880L, 0),
-                    Y.f_2.b(2121425996, new InputDecoration(hasError, backgroundAlpha, isFocused, icon, isPassword,
+                    Y.f_2.b(2121425996, new LoginTextField(hasError, backgroundAlpha, isFocused, icon, isPassword,
                             toggle, showPassword, value, label), composer), composer,
                     dirtyAll & 0xe | 0x6030000 | dirtyAll & 0x70, 199680, 5656);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InputFieldRestart(value, onValueChange, label, icon, keyboardType, isPassword, showPassword,
+            scope.d = new ComposableInvoker(value, onValueChange, label, icon, keyboardType, isPassword, showPassword,
                     toggle, hasError, imeAction, onImeAction, changed, changed1, defaults);
         }
     }
@@ -1460,7 +1460,7 @@ public abstract class LoginScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackRestart(onClick, changed, 2);
+            scope.d = new LoginComposableWrapper(onClick, changed, 2);
         }
     }
 }

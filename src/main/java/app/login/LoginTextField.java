@@ -53,13 +53,13 @@ public final class LoginTextField implements ThreeArgFunction {
     public final Q.Z_2 $isChecked;
     public final VectorIcon $leadingIcon;
     public final boolean $showTrailingIcon;
-    public final NoArgFunction $onTrailingIconClick;
+    public final P4.a_2 $onTrailingIconClick;
     public final boolean $passwordVisible;
     public final String $placeholder;
     public final String $text;
 
     public LoginTextField(boolean isEnabled, Q.S0_2 borderAlpha, Q.Z_2 errorMessageState,
-                          VectorIcon leadingIcon, boolean showTrailingIcon, NoArgFunction onTrailingIconClick,
+                          VectorIcon leadingIcon, boolean showTrailingIcon, P4.a_2 onTrailingIconClick,
                           boolean passwordVisible, String placeholder, String text) {
         this.$isEnabled = isEnabled;
         this.$borderAlpha = borderAlpha;
@@ -206,7 +206,7 @@ public final class LoginTextField implements ThreeArgFunction {
             composer.end(true);
             composer.startReplaceGroup(275185577);
             if (this.$showTrailingIcon) {
-                NoArgFunction onClick = this.$onTrailingIconClick;
+                P4.a_2 onClick = this.$onTrailingIconClick;
                 // The toggle appears only when $showTrailingIcon is true and a click handler is
                 // given; either one missing hides it.
                 if (onClick != null) {

@@ -18,10 +18,10 @@ import tasks.JobHandle;
  * class writes the mutable holder.
  */
 public final class LoginViewModel extends P_2 {
-    public JobHandle loginJob;
+    public kotlinx.coroutines.Job loginJob;
     public JobHandle pollingJob;
     public final AuthRepository authRepository;
-    public final MutableStateHolder uiStateFlow;
+    public final MutableStateHolder<LoginUiState> uiStateFlow;
     public final ReadOnlyStateHolder uiState;
 
     public LoginViewModel(AuthRepository authRepository) {
@@ -39,7 +39,7 @@ public final class LoginViewModel extends P_2 {
         if (polling != null) {
             polling.cancel(null);
         }
-        CancellableJob login = this.loginJob;
+        kotlinx.coroutines.Job login = this.loginJob;
         if (login != null) {
             login.cancel(null);
         }
@@ -47,7 +47,7 @@ public final class LoginViewModel extends P_2 {
 
     // Cancels loginJob and clears the pollingActive flag, keeping the other fields.
     public final void resetUiState() {
-        CancellableJob login = this.loginJob;
+        kotlinx.coroutines.Job login = this.loginJob;
         if (login != null) {
             login.cancel(null);
         }

@@ -1,6 +1,5 @@
 package app.login;
 
-import app.common.ComposeHelpers;
 import D4.UiHelpersKt;
 import app.detail.DetailScreenKt;
 import app.detail.DetailViewModel;
@@ -79,7 +78,7 @@ public final class RowComposable implements P4.e_2 {
                     int flags = Q.d_2.W(changed | 1);
                     P4.a_2 control = (P4.a_2) this.control;
                     P4.a_2 icon = (P4.a_2) this.icon;
-                    ComposeHelpers.PlayerScreen((PlayerState) host, this.title, this.subtitle, this.onClick, (P4.a_2) this.option, control, icon, composer, flags);
+                    D4.n_2.h((PlayerState) host, this.title, this.subtitle, this.onClick, (P4.a_2) this.option, control, icon, composer, flags);
                     return C4.q_2.a;
                 }
         }

@@ -41,7 +41,7 @@ public final class SearchQueryHandler implements P4.c_2 {
                         // only the third argument, null, as the new error.
                         flow = viewModel.uiStateFlow;
                     } while (!flow.i(value = flow.getValue(),
-                            LoginUiState.copy$default((LoginUiState) value, false, false, null, null, false, 27)));
+                            LoginUiState.copy((LoginUiState) value, false, false, null, null, false, 27)));
                 }
                 return C4.q_2.a;
             default:
@@ -55,7 +55,7 @@ public final class SearchQueryHandler implements P4.c_2 {
                     do {
                         flow = viewModel.uiStateFlow;
                     } while (!flow.i(value = flow.getValue(),
-                            LoginUiState.copy$default((LoginUiState) value, false, false, null, null, false, 27)));
+                            LoginUiState.copy((LoginUiState) value, false, false, null, null, false, 27)));
                 }
                 return C4.q_2.a;
         }

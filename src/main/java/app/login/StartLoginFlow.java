@@ -50,7 +50,7 @@ public final class StartLoginFlow extends SuspendBlock implements TwoArgFunction
         }
         loginViewModel.resetUiState();
         // The new job is stored so the next start, or a dispose, can cancel it.
-        loginViewModel.pollingJob = Jobs.launch(androidx.lifecycle.K_2.k(loginViewModel), null, null, new DeviceCodePoller(loginViewModel, null), 3);
+        loginViewModel.pollingJob = Jobs.launch(androidx.lifecycle.K_2.k(loginViewModel), null, null, new DeviceCodePoller(loginViewModel, androidx.lifecycle.K_2.k(loginViewModel)), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ChannelIndexer {
-    public Object channels;
+    public List<Channel> channels;
     public int position;
 
     /**

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.network.safeApiCall
+
 suspend fun ChannelRepository.fetchContentSummary(
     contentId: String,
     contentType: String,
@@ -10,3 +12,6 @@ suspend fun ChannelRepository.fetchContentSummary(
     if (!response.found || (response.title.isBlank() && response.description.isBlank())) return null
     return ContentSummary(response.title.trim(), response.description.trim())
 }
+
+suspend fun ChannelRepository.getContentDetails(contentId: String, contentType: String, forceRefresh: Boolean) =
+    safeApiCall { fetchContentSummary(contentId, contentType, forceRefresh) }

@@ -3,6 +3,7 @@ package app.repository
 import com.zallavio.tv.data.model.Episode
 import com.zallavio.tv.data.model.Season
 import com.zallavio.tv.data.model.SeriesInfo
+import app.network.safeApiCall
 
 suspend fun ChannelRepository.fetchSeriesInfo(seriesId: String): SeriesInfo {
     val resp = api.getSeriesInfo(seriesId)
@@ -31,3 +32,5 @@ suspend fun ChannelRepository.fetchSeriesInfo(seriesId: String): SeriesInfo {
         }
     )
 }
+
+suspend fun ChannelRepository.getSeriesInfo(seriesId: String) = safeApiCall { fetchSeriesInfo(seriesId) }

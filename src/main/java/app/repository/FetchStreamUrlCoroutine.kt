@@ -1,5 +1,7 @@
 package app.repository
 
+import app.network.safeApiCall
+
 /**
  * The URL is resolved from the API on each call.
  */
@@ -8,3 +10,5 @@ class FetchStreamUrlCoroutine(private val repository: ChannelRepository, private
         return repository.api.getStreamUrl(channelId).streamUrl
     }
 }
+
+suspend fun ChannelRepository.getPreviewStreamUrl(streamId: String) = safeApiCall { FetchStreamUrlCoroutine(this, streamId).invoke() }

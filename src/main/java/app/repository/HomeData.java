@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds the featured list and the rows. Only featuredList goes through k_2.f in the constructor.
  */
-public final class HomeData {
+public final class HomeData implements app.data.HomeContent {
     public final List featuredList;
     public final Object rows;
 
@@ -15,6 +15,14 @@ public final class HomeData {
         k_2.f(featuredList, "featuredList");
         this.featuredList = featuredList;
         this.rows = rows;
+    }
+
+    public List getFeatured() {
+        return this.featuredList;
+    }
+
+    public List getRows() {
+        return (List) this.rows;
     }
 
     @Override

@@ -3,6 +3,6 @@ package app.repository
 class ProgressContinuation(
     private val repository: AuthRepository2,
     private val channelId: String
-) {
-    suspend operator fun invoke(): Float = repository.api.getProgress(channelId).fraction
+) : suspend () -> Float {
+    override suspend fun invoke(): Float = repository.api.getProgress(channelId).fraction
 }

@@ -7,11 +7,11 @@ class SaveProgress(
     private val contentId: String,
     private val progress: Float,
     private val position: Int
-) {
+) : suspend () -> Unit {
     /**
      * The response is ignored, exceptions propagate, and position is sent as durationSeconds.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         repository.api.saveProgress(
             ProgressRequest(
                 channelId = contentId,

@@ -1,6 +1,7 @@
 package app.repository
 
 import mapper.ChannelMapper
+import app.network.safeApiCall
 
 class WatchlistContinuation(private val repository: AuthRepository2) {
     suspend operator fun invoke(): List<WatchlistEntry> {
@@ -10,3 +11,5 @@ class WatchlistContinuation(private val repository: AuthRepository2) {
         }
     }
 }
+
+suspend fun AuthRepository2.getFavorites() = safeApiCall { WatchlistContinuation(this).invoke() }

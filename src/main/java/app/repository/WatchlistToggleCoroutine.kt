@@ -1,6 +1,7 @@
 package app.repository
 
 import com.zallavio.tv.data.api.dto.WatchlistToggleRequest
+import app.network.safeApiCall
 
 /**
  * Returns the favorite state the server reports after the toggle, not the requested state.
@@ -8,3 +9,5 @@ import com.zallavio.tv.data.api.dto.WatchlistToggleRequest
 suspend fun AuthRepository2.toggleWatchlist(contentId: String): Boolean {
     return api.toggleWatchlist(WatchlistToggleRequest(contentId)).isFavorite
 }
+
+suspend fun AuthRepository2.toggleFavorite(contentId: String) = safeApiCall { toggleWatchlist(contentId) }

@@ -91,7 +91,7 @@ public final class SourceEditScreen implements P4.e_2 {
             // reused, so the effect keeps its instance across passes. It is given $errorState, the
             // same requester the name field uses as its own.
             if (focusEffect == empty) {
-                focusEffect = new InitialFocusEffect(this.$errorState, null);
+                focusEffect = new app.playlist.sync.SourceSelectionRefreshCoroutine(this.$errorState, null);
                 composer.b0(focusEffect);
             }
             P4.e_2 effect = (P4.e_2) focusEffect;

@@ -27,7 +27,7 @@ import com.zallavio.tv.data.model.RowType
 
 import dimens.Dimens
 
-import app.repository.Recommendation
+import com.zallavio.tv.data.model.Content
 
 /**
  * A single top-level instance that every TV row shares.
@@ -37,10 +37,10 @@ val rowItemFactory = w.g_2(1)
 @Composable
 fun TvRow(
     title: String,
-    items: List<Recommendation>,
+    items: List<Content>,
     rowType: RowType,
-    onItemClick: (Recommendation) -> Unit,
-    onItemFocus: (Recommendation) -> Unit = {},
+    onItemClick: (Content) -> Unit,
+    onItemFocus: (Content) -> Unit = {},
     focusRequester: FocusRequester? = null,
     selectedId: String? = null,
     modifier: Modifier = Modifier,
@@ -67,10 +67,10 @@ fun TvRow(
         val itemPlacementAnimator: w.e_2 = remember { if (isTv) rowItemFactory else NonTvRowSpec() }
         // Cards composed inside this scope receive the spec chosen above.
         CompositionLocalProvider(w.h_2.a provides itemPlacementAnimator) {
-            val rowContent: @Composable (Recommendation) -> Unit = filledTvCardBinder<Recommendation>(
-                resolver = Recommendation::imageUrl,
-                labelResolver = Recommendation::title,
-                tagResolver = { it.tag },
+            val rowContent: @Composable (Content) -> Unit = filledTvCardBinder<Content>(
+                resolver = Content::thumbnailUrl,
+                labelResolver = Content::title,
+                tagResolver = { it.episode },
                 onClick = onItemClick,
                 focusRequester = focusRequester,
                 selectedId = selectedId,

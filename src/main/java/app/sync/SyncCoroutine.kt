@@ -1,5 +1,7 @@
 package app.sync
 
+import app.network.safeApiCall
+import app.repository.ApiHolder
 import app.repository.RecommendationsContinuation
 import app.result.Failure
 import app.result.Idle
@@ -21,7 +23,7 @@ object SyncCoroutine {
             }
         }
 
-        when (val result = V0.a_2.M(RecommendationsContinuation(controller.repository, null))) {
+        when (val result = safeApiCall { RecommendationsContinuation(ApiHolder(controller.repository.api)).invoke() }) {
             is Success -> {
                 // Sorting by score first means take(10) yields the ten highest. The medium filter
                 // keeps that same order.

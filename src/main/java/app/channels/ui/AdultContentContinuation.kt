@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import app.result.Failure
 import app.result.Success
 
-suspend fun AdultContentContinuation(viewModel: SourceManagementViewModel, hideAdult: Boolean, reason: String) {
+suspend fun AdultContentContinuation(viewModel: SourceManagementViewModel, hideAdult: Boolean, reason: String?) {
     viewModel.pinUiStateMutable.update { it.copy(busy = true, message = null) }
     when (val result = safeApiCall { UpdateParentalToggle(viewModel.userRepository, hideAdult, reason)() }) {
         is Success -> {

@@ -40,7 +40,7 @@ public final class ContentLambda implements P4.e_2 {
             }
             default: {
                 int updatedFlags = Q.d_2.W(this.flags | 1);
-                DetailScreenKt.ContentMetadata((Content) this.value, this.position, composer2, updatedFlags);
+                DetailScreenKt.MetadataRow((Content) this.value, this.position, composer2, updatedFlags);
                 break;
             }
         }

@@ -46,10 +46,10 @@ public final class LoadAccountCoroutine extends I4.j_2 implements P4.e_2 {
             accountSummary = new AccountSummary(tokenStore.getPreferences().getInt("account_devices", 0), string, plan == null ? "" : plan, renewal);
         }
         if (accountSummary != null) {
-            sourceManagementViewModel.sourceFormStateMutable.k(null, new AccountUiState(accountSummary.email, accountSummary.plan, accountSummary.renewal, accountSummary.devices, 32));
+            sourceManagementViewModel.sourceFormStateMutable.k(null, new AccountUiState(accountSummary.email, accountSummary.planLabel, accountSummary.renewalLabel, accountSummary.activeDevices, 32));
         }
         // Started after the state write, whether or not an account was found.
-        X4.y_2.s(androidx.lifecycle.K_2.k(sourceManagementViewModel), null, null, new AuthErrorJob(sourceManagementViewModel, null), 3);
+        X4.y_2.s(androidx.lifecycle.K_2.k(sourceManagementViewModel), null, null, (s, c) -> new AuthErrorJob(sourceManagementViewModel).run((kotlin.coroutines.Continuation) c), 3);
         return C4.q_2.a;
     }
 }

@@ -4,6 +4,7 @@ import app.network.safeApiCall
 import app.repository.DeleteSourceContinuation
 import app.repository.GetSourcesContinuation
 import com.zallavio.tv.data.api.dto.SourceDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.result.Success
 
@@ -25,4 +26,8 @@ suspend fun LoadSourcesContinuation(viewModel: SourceListViewModel, sourceName: 
     }
     // Emitted whether or not the active source changed.
     viewModel.contentRefreshBus.events.tryEmit(Unit)
+}
+
+class LoadSourcesContinuation(val viewModel: SourceListViewModel, val sourceName: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadSourcesContinuation(viewModel, sourceName)
 }

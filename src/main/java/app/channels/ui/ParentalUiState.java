@@ -26,7 +26,7 @@ public final class ParentalUiState {
     }
 
     /** Copies [state]; each field whose bit is set in [mask] keeps the value of [state]. */
-    public static ParentalUiState copy(ParentalUiState state, boolean loading, boolean hideAdult, boolean pinSet,
+    public static ParentalUiState copy$default(ParentalUiState state, boolean loading, boolean hideAdult, boolean pinSet,
             boolean unlocked, boolean busy, String message, boolean isError, int mask) {
         // Bits follow field order: 1 loading, 2 hideAdult, 4 pinSet, 8 unlocked, 0x10 busy, 0x20
         // message, 0x40 isError. For example, mask 0x7E keeps every field from state except

@@ -43,7 +43,7 @@ public final class PinFormSubmitAction implements NoArgFunction {
                 // confirmPinState is not read on this path but is still cleared. The coroutine
                 // keeps the PIN string it was given, so emptying the fields right after does not
                 // affect removal.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sourceManagementViewModel), null, null, new RemovePinContinuation(sourceManagementViewModel, currentPin, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sourceManagementViewModel), null, null, (s, c) -> RemovePinContinuationKt.RemovePinContinuation(sourceManagementViewModel, currentPin, (kotlin.coroutines.Continuation) c), 3);
                 this.pinState.setValue("");
                 this.confirmPinState.setValue("");
                 return unit;

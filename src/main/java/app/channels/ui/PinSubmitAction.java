@@ -42,7 +42,7 @@ public final class PinSubmitAction implements NoArgFunction {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, ParentalUiState.copy$default((ParentalUiState) value, false, false, false, false, false, "PIN 4 haneli olmal\u0131.", true, 31)));
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sourceManagementViewModel), null, null, new VerifyPinContinuation(sourceManagementViewModel, str, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sourceManagementViewModel), null, null, (s, c) -> VerifyPinContinuationKt.VerifyPinContinuation(sourceManagementViewModel, str, (kotlin.coroutines.Continuation) c), 3);
                 }
                 // The field is cleared on both paths, so a rejected entry must be typed again.
                 this.pinState.setValue("");

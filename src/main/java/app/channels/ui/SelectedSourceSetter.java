@@ -26,11 +26,11 @@ public final class SelectedSourceSetter implements P4.a_2 {
         Q.Z_2 state = this.state;
         switch (this.kind) {
             case 0:
-                List list = SourceListScreen.items;
+                List list = SourceScreens.defaultItems;
                 state.setValue(source);
                 return unit;
             default:
-                List list2 = SourceListScreen.items;
+                List list2 = SourceScreens.defaultItems;
                 state.setValue(source);
                 return unit;
         }

@@ -1,8 +1,6 @@
 package app.channels.ui;
 
 import checks.Checks;
-import shared.SharedHelpers;
-import util.InlineHelpers;
 import vector.VectorIcon;
 
 /** One entry of the settings category list. */
@@ -45,7 +43,7 @@ public final class SettingsCategory {
     @Override
     public final int hashCode() {
         int result = icon.hashCode() * 31;
-        int withLabel = SharedHelpers.hashStep(label, result, 31);
+        int withLabel = A.y_2.k(label, result, 31);
         // id is added without a final multiply by 31, so label and id do not get the same weight
         // in the hash.
         return id.hashCode() + withLabel;
@@ -53,7 +51,7 @@ public final class SettingsCategory {
 
     @Override
     public final String toString() {
-        return InlineHelpers.appendAndClose(new StringBuilder("SettingsCat(icon=").append(icon).append(", label=").append(label).append(", id="),
+        return l0.d_2.B(new StringBuilder("SettingsCat(icon=").append(icon).append(", label=").append(label).append(", id="),
                 id, ")");
     }
 }

@@ -3,14 +3,14 @@ package app.channels.ui;
 import Q.R0_2;
 import Q.S0_2;
 
-import app.settings.SettingsActionLambda;
+import app.login.BackgroundTask;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
 /**
  * Mode 0 draws the account section and reads the state as AccountUiState. Any other mode draws the
- * content filter section and reads ContentFilterUiState. A mismatched state throws a
+ * content filter section and reads ParentalUiState. A mismatched state throws a
  * ClassCastException.
  */
 public final class SettingsPanelContent implements P4.f_2 {
@@ -50,11 +50,11 @@ public final class SettingsPanelContent implements P4.f_2 {
                         }
                     }
                     SettingsScreenKt.SettingsInfoRow("E-posta", email, composer2, 6);
-                    String plan = ((AccountUiState) state.getValue()).plan;
+                    String plan = ((AccountUiState) state.getValue()).planLabel;
                     // A blank plan shows "Ücretsiz" once loading ends and "…" while loading;
                     // otherwise the plan text is shown.
                     SettingsScreenKt.SettingsInfoRow("Plan", W4.f_2.v0(plan) ? !((AccountUiState) state.getValue()).loading ? "\u00dccretsiz" : ellipsis : plan, composer2, 6);
-                    String renewalDate = ((AccountUiState) state.getValue()).renewalDate;
+                    String renewalDate = ((AccountUiState) state.getValue()).renewalLabel;
                     // Each R call here is matched by p(false) on both paths, including when the
                     // row is skipped. Keep them paired when editing.
                     composer2.R(-67019368);
@@ -71,8 +71,8 @@ public final class SettingsPanelContent implements P4.f_2 {
                     composer2.p(false);
                     composer2.R(-67014828);
                     // The error is only shown while no account data is loaded
-                    if (((AccountUiState) state.getValue()).errorMessage != null && W4.f_2.v0(((AccountUiState) state.getValue()).email)) {
-                        String errorMessage = ((AccountUiState) state.getValue()).errorMessage;
+                    if (((AccountUiState) state.getValue()).error != null && W4.f_2.v0(((AccountUiState) state.getValue()).email)) {
+                        String errorMessage = ((AccountUiState) state.getValue()).error;
                         J0.I_2 errorStyle = AppTypography.bodyMedium;
                         N.E_2.b(errorMessage, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, composer2, 384, 1572864, 65530);
@@ -135,7 +135,7 @@ public final class SettingsPanelContent implements P4.f_2 {
                     // A new SettingsActionLambda (code 6) is built only when h(viewModel) is true
                     // or the stored value is Q.l_2.a. Otherwise the stored instance is reused.
                     if (viewModelChanged || remembered == Q.l_2.a) {
-                        remembered = new SettingsActionLambda(viewModel, 6);
+                        remembered = new BackgroundTask(viewModel, 6);
                         composer2.b0(remembered);
                     }
                     P4.a_2 onLogout = (P4.a_2) remembered;
@@ -158,10 +158,10 @@ public final class SettingsPanelContent implements P4.f_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 438, 1572864, 65528);
                     // The message is drawn above whichever branch follows. messageIsError picks
                     // the error colour, otherwise the success colour.
-                    String message = ((ContentFilterUiState) state.getValue()).message;
+                    String message = ((ParentalUiState) state.getValue()).message;
                     composer2.R(1169408311);
                     if (message != null) {
-                        long messageColor = ((ContentFilterUiState) state.getValue()).messageIsError ? AppColors.error : AppColors.success;
+                        long messageColor = ((ParentalUiState) state.getValue()).isError ? AppColors.error : AppColors.success;
                         N.E_2.b(message, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 8, 7), messageColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 1572864,
                                 65528);
@@ -170,22 +170,22 @@ public final class SettingsPanelContent implements P4.f_2 {
                     // Order matters: loading hides everything else. An unconfigured filter shows
                     // setup, a configured but locked one shows unlock, and only an unlocked one
                     // shows the settings.
-                    if (((ContentFilterUiState) state.getValue()).loading) {
+                    if (((ParentalUiState) state.getValue()).loading) {
                         composer2.R(1892210303);
                         N.E_2.b("Y\u00fckleniyor...", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer2, 390, 1572864, 65530);
                         composer2.p(false);
-                    } else if (!((ContentFilterUiState) state.getValue()).configured) {
+                    } else if (!((ParentalUiState) state.getValue()).pinSet) {
                         composer2.R(1169422980);
                         SettingsScreenKt.ContentFilterSetup(viewModel, composer2, 0);
                         composer2.p(false);
-                    } else if (!((ContentFilterUiState) state.getValue()).unlocked) {
+                    } else if (!((ParentalUiState) state.getValue()).unlocked) {
                         composer2.R(1169428063);
                         SettingsScreenKt.ContentFilterUnlock(viewModel, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.R(1169432280);
-                        SettingsScreenKt.ContentFilterSettings((ContentFilterUiState) state.getValue(), viewModel, composer2, 0);
+                        SettingsScreenKt.ContentFilterSettings((ParentalUiState) state.getValue(), viewModel, composer2, 0);
                         composer2.p(false);
                     }
                 }

@@ -12,7 +12,6 @@ import checks.Checks;
 import material.TextComposables;
 import qr.QrCodes;
 import shapes.RoundedShapes;
-import shared.SharedHelpers;
 import text.TextAppearance;
 import theme.AppColors;
 import theme.AppTypography;
@@ -188,7 +187,7 @@ public final class SettingsScreenContent implements TriFunction {
                     // The key hash is written when inserting, or when it differs from the
                     // remembered value, so an unchanged hash costs no node update.
                     if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), rowKeyHash)) {
-                        util.InlineHelpers.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                        l0.d_2.G(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     A0.f_2 setModifier = A0.g_2.c;
                     Q.d_2.S(setModifier, $composer, rowModifier);
@@ -213,7 +212,7 @@ public final class SettingsScreenContent implements TriFunction {
                     Q.d_2.S(setMeasurePolicy, $composer, boxPolicy);
                     Q.d_2.S(setLocals, $composer, boxLocals);
                     if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), boxKeyHash)) {
-                        util.InlineHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                        l0.d_2.G(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     Q.d_2.S(setModifier, $composer, boxModifier);
                     // The QR target and the URL text in the column must be edited together, or the
@@ -239,7 +238,7 @@ public final class SettingsScreenContent implements TriFunction {
                     Q.d_2.S(setMeasurePolicy, $composer, columnPolicy);
                     Q.d_2.S(setLocals, $composer, columnLocals);
                     if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), columnKeyHash)) {
-                        util.InlineHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                        l0.d_2.G(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     Q.d_2.S(setModifier, $composer, columnModifier);
                     TextAppearance titleStyle = AppTypography.emphasis;
@@ -285,7 +284,7 @@ public final class SettingsScreenContent implements TriFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Description");
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        Q.R0_2 path = SharedHelpers.pathFrom(14.59F, 2.59F);
+                        Q.R0_2 path = A.y_2.l(14.59F, 2.59F);
                         path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                         path.lineTo(6.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -334,7 +333,7 @@ public final class SettingsScreenContent implements TriFunction {
                         // The colour is kept in black so the outline and the inner circle get the
                         // same fill.
                         SolidFill fill = new SolidFill(black = Colors.black);
-                        Q.R0_2 path = SharedHelpers.pathFrom(21.0F, 6.3F);
+                        Q.R0_2 path = A.y_2.l(21.0F, 6.3F);
                         path.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
                         path.lineToRelative(-7.0F, -3.11F);
                         path.curveToRelative(-0.52F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);

@@ -33,4 +33,20 @@ public final class SettingsViewModel extends androidx.lifecycle.P_2 {
         contentSummaryMutable = ValueFlows.mutableOf(prefs.getBoolean("content_summary", true));
         contentSummary = new ReadOnlyValueFlow(contentSummaryMutable);
     }
+
+    // The playback switches: each writes its key and its flow.
+    public final void setAutoplayNext(boolean enabled) {
+        settingsStore.prefs.edit().putBoolean("autoplay_next", enabled).apply();
+        autoplayNextMutable.setValue(enabled);
+    }
+
+    public final void setRememberPosition(boolean enabled) {
+        settingsStore.prefs.edit().putBoolean("remember_position", enabled).apply();
+        rememberPositionMutable.setValue(enabled);
+    }
+
+    public final void setContentSummary(boolean enabled) {
+        settingsStore.prefs.edit().putBoolean("content_summary", enabled).apply();
+        contentSummaryMutable.setValue(enabled);
+    }
 }

@@ -1,6 +1,5 @@
 package app.channels.ui;
 
-import components.ActionComposables;
 import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -37,7 +36,7 @@ public final class SourceActionsContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             default:
                 int rowFlags = Q.d_2.W(this.changedFlags | 1);
-                ActionComposables.actionRow(this.onEdit, this.onDelete, this.onToggle, composer, rowFlags);
+                SourceScreens.actionButtons(this.onEdit, this.onDelete, this.onToggle, composer, rowFlags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class SourceDeleteDialog implements P4.e_2 {
             // The focus effect is built only when the slot holds the empty marker, so later passes
             // reuse it. It keeps the focusRequester it captured on the first pass.
             if (cachedEffect == empty) {
-                cachedEffect = new RequestFocusEffect(focusRequester, null);
+                cachedEffect = new app.playlist.sync.SourceSelectionReloadCoroutine(focusRequester, null);
                 composer.b0(cachedEffect);
             }
             P4.e_2 focusEffect = (P4.e_2) cachedEffect;

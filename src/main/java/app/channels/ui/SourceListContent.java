@@ -89,7 +89,7 @@ public final class SourceListContent extends Q4.l_2 implements P4.g_2 {
             }
             composer.p(false);
             P4.a_2 onSelect = (P4.a_2) cachedSelect;
-            SourceListScreen.SourceRow(source, selected, onSelect, (P4.a_2) cachedEdit, (P4.a_2) cachedAction, (P4.a_2) cachedDelete, composer, 0);
+            SourceScreens.sourceRow(source, selected, onSelect, (P4.a_2) cachedEdit, (P4.a_2) cachedAction, (P4.a_2) cachedDelete, composer, 0);
             composer.p(false);
         }
         return C4.q_2.a;

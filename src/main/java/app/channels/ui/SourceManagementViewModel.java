@@ -20,9 +20,9 @@ public final class SourceManagementViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final EventHub contentRefreshBus;
     public String pinCode;
-    public final MutableValueFlow pinUiStateMutable;
+    public final MutableValueFlow<ParentalUiState> pinUiStateMutable;
     public final ReadOnlyValueFlow pinUiState;
-    public final MutableValueFlow sourceFormStateMutable;
+    public final MutableValueFlow<AccountUiState> sourceFormStateMutable;
     public final ReadOnlyValueFlow sourceFormState;
     public final MutableValueFlow submittingState;
     public final ReadOnlyValueFlow submitting;
@@ -66,7 +66,7 @@ public final class SourceManagementViewModel extends ViewModel {
             return;
         }
         // The save runs in viewModelScope, so it is cancelled when this view model is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SavePinContinuation(this, newPin, confirmPin, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (s, c) -> SavePinContinuationKt.SavePinContinuation(this, newPin, confirmPin, (kotlin.coroutines.Continuation) c), 3);
     }
 
 }

@@ -26,11 +26,11 @@ public final class SourceScreenSpacer implements TwoArgFunction {
             case 0:
                 // The lowest bit is set on the captured flags. The second argument is unused.
                 int flags = Q.d_2.W(this.changedFlags | 1);
-                SourceScreens.pinSetupScreen(this.viewModel, composer, flags);
+                SettingsScreenKt.ContentFilterSetup(this.viewModel, composer, flags);
                 return UnitValue.INSTANCE;
             default:
                 int entryFlags = Q.d_2.W(this.changedFlags | 1);
-                SourceScreens.pinEntryScreen(this.viewModel, composer, entryFlags);
+                SettingsScreenKt.ContentFilterUnlock(this.viewModel, composer, entryFlags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,13 +1,14 @@
 package app.player.ui
 
 import app.repository.ChannelPage
+import app.repository.FetchChannelsCoroutine
 import app.result.Success
 
 /**
  * Any non-Success result, including a timeout, leaves the cache and position unchanged.
  */
 suspend fun channelIndexJob(viewModel: PlayerViewModel, key: String) {
-    when (val channelResult = viewModel.channelRepository.withTimeoutResult(1000)) {
+    when (val channelResult = runOnIo(FetchChannelsCoroutine(viewModel.channelRepository, 1000))) {
         is Success -> {
             val page = channelResult.value as ChannelPage
             val channels = page.channels
@@ -22,4 +23,8 @@ suspend fun channelIndexJob(viewModel: PlayerViewModel, key: String) {
         }
         else -> {}
     }
+}
+
+class ChannelIndexJob(val viewModel: PlayerViewModel, val key: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = channelIndexJob(viewModel, key)
 }

@@ -9,7 +9,6 @@ import app.content.ProgressProvider;
 import app.sidenav.CardElevationModifier;
 import app.theme.AppColors;
 import app.theme.Dimens;
-import app.util.AnimationUtil;
 import util.ChannelApiHelpers;
 
 import j0.M_2;
@@ -39,7 +38,7 @@ public final class ContentCard implements P4.f_2 {
         // either path.
         if (this.focused) {
             composer.R(-96602322);
-            S4.a_2.C(((PlayerUiState) ((Z_2) obj).getValue()).overlayInfo, composer, 0);
+            S4.a_2.C(((PlayerUiState) ((Z_2) obj).getValue()).error, composer, 0);
             composer.p(false);
         } else {
             composer.R(-96515057);
@@ -161,7 +160,7 @@ public final class ContentCard implements P4.f_2 {
                 c0.o_2 badgePosition = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifier, topStart), 8);
                 float badgeRadius = 4;
                 c0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                        AnimationUtil.clip(badgePosition, F.e_2.b(badgeRadius)), j0.u_2.b(0.55F, black), rectangle),
+                        ChannelApiHelpers.clip(badgePosition, F.e_2.b(badgeRadius)), j0.u_2.b(0.55F, black), rectangle),
                         7, badgeRadius);
                 c0.f_2 centerVertically = c0.b_2.u;
                 app.ui.layout.F_2 rowPolicy = app.ui.layout.E_2.a(new z.d_2(5), centerVertically, composer, 54);
@@ -180,7 +179,7 @@ public final class ContentCard implements P4.f_2 {
                     l0.d_2.G(rowHash, composer, rowHash, setHash);
                 }
                 Q.d_2.S(setModifier, composer, rowModifier);
-                z.l_2.a(androidx.compose.foundation.a_2.b(AnimationUtil.clip(
+                z.l_2.a(androidx.compose.foundation.a_2.b(ChannelApiHelpers.clip(
                         androidx.compose.foundation.layout.c_2.i(modifier, 6), F.e_2.a), M_2.d(4293212469L),
                         rectangle), composer, 0);
                 O0.k_2 bold = O0.k_2.p;
@@ -216,7 +215,7 @@ public final class ContentCard implements P4.f_2 {
             c0.g_2 center = c0.b_2.o;
             // The centre icon follows the isFocused argument.
             if (isFocused) {
-                c0.o_2 iconBackground = boxScope.a(androidx.compose.foundation.a_2.b(AnimationUtil.clip(
+                c0.o_2 iconBackground = boxScope.a(androidx.compose.foundation.a_2.b(ChannelApiHelpers.clip(
                         androidx.compose.foundation.layout.c_2.i(modifier, 44), F.e_2.a), j0.u_2.b(0.6F, black),
                         rectangle), center);
                 y0.E_2 iconBoxPolicy = z.l_2.e(center, false);

@@ -7,3 +7,7 @@ suspend fun delayedActionJob(viewModel: PlayerViewModel, key: String) {
     delay(12_000L)
     viewModel.fetchStream(key)
 }
+
+class DelayedActionJob(val viewModel: PlayerViewModel, val key: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedActionJob(viewModel, key)
+}

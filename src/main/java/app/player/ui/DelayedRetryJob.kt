@@ -7,3 +7,7 @@ suspend fun delayedRetryJob(attempt: Int, viewModel: PlayerViewModel, key: Strin
     delay((attempt + 1) * 1000L)
     viewModel.fetchStream(key)
 }
+
+class DelayedRetryJob(val attempt: Int, val viewModel: PlayerViewModel, val key: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedRetryJob(attempt, viewModel, key)
+}

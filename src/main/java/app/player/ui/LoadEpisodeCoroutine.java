@@ -96,12 +96,12 @@ public final class LoadEpisodeCoroutine extends I4.j_2 implements P4.e_2 {
                     settingsStore.prefs.getBoolean("autoplay_next", true), false, null, null, 1901311);
         } while (!uiState.i(current, updated));
         if (fromQueue) {
-            ChannelIndexer channelIndexer = viewModel.channelIndexer;
+            ChannelIndexer channelIndexer = viewModel.channelListCache;
             int index = channelIndexer.indexOfChannel(episodeId);
             // A known index moves the indexer directly; otherwise ChannelIndexJob takes the id.
             if (index >= 0) {
                 channelIndexer.position = index;
-                viewModel.selectChannel();
+                viewModel.updateChannelNeighbors();
             } else {
                 X4.y_2.s(K_2.k(viewModel), null, null, new ChannelIndexJob(viewModel, episodeId, null), 3);
             }

@@ -43,7 +43,7 @@ public final class PlaybackStateCollector extends I4.j_2 implements P4.e_2 {
         D4.n_2.S(result);
         boolean hidden = isHidden;
         // Focus the error target when an error is shown, otherwise the regular one
-        if (!hidden && ((PlayerUiState) this.state.getValue()).errorMessage != null) {
+        if (!hidden && ((PlayerUiState) this.state.getValue()).playbackError != null) {
             onDismiss.b();
         } else if (!hidden) {
             onShow.b();

@@ -80,11 +80,11 @@ public final class PlayerEventListener implements P_2 {
                 }
                 // hideJob is one slot shared by the retry job and the action job. Any job already
                 // in it gets g(null) before the field is overwritten.
-                f0_2 job = viewModel.hideJob;
+                f0_2 job = viewModel.streamJob;
                 if (job != null) {
                     job.g(null);
                 }
-                viewModel.hideJob = X4.y_2.s(K_2.k(viewModel), null, null,
+                viewModel.streamJob = X4.y_2.s(K_2.k(viewModel), null, null,
                         new DelayedRetryJob(retryAttempt, viewModel, currentChannelId, null), 3);
             } else {
                 Object current;
@@ -100,11 +100,11 @@ public final class PlayerEventListener implements P_2 {
                 } while (!uiState.i(current, updated));
                 // The delayed follow-up is scheduled only when the state is live.
                 if (((PlayerUiState) uiState.getValue()).isLive) {
-                    f0_2 job = viewModel.hideJob;
+                    f0_2 job = viewModel.streamJob;
                     if (job != null) {
                         job.g(null);
                     }
-                    viewModel.hideJob = X4.y_2.s(K_2.k(viewModel), null, null,
+                    viewModel.streamJob = X4.y_2.s(K_2.k(viewModel), null, null,
                             new DelayedActionJob(viewModel, currentChannelId, null), 3);
                 }
             }

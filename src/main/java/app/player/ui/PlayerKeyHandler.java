@@ -153,7 +153,7 @@ public final class PlayerKeyHandler implements P4.c_2 {
                     if (dismissOnBack) {
                         Boolean dismissed = Boolean.TRUE;
                         backDismissed.setValue(dismissed);
-                        f0_2 job = playerViewModel.job;
+                        f0_2 job = playerViewModel.summaryJob;
                         if (job != null) {
                             job.g(null);
                         }

@@ -37,6 +37,8 @@ public final class PlayerViewModel extends P_2 {
     public final EpisodeQueueCache episodeQueueCache;
     public final SettingsStore settingsStore;
     public final X_2 _uiState;
+    public final X_2<PlayerUiState> uiState;
+    public final X_2 state;
     public final a5.G_2 uiStateFlow;
 
     public PlayerViewModel(ChannelRepository channelRepository, AuthRepository2 userRepository,
@@ -52,6 +54,7 @@ public final class PlayerViewModel extends P_2 {
         _uiState = M_2.b(new PlayerUiState(true, null, null, null, null, null, 0, false, true, false, null, 0, false,
                 false, null, null, 0.0F, true, false, null, null));
         uiStateFlow = new a5.G_2(_uiState);
+        uiState = state = _uiState;
     }
 
     @Override
@@ -80,9 +83,9 @@ public final class PlayerViewModel extends P_2 {
         } else {
             // Adding the list size keeps the dividend non-negative, because Java's % keeps the
             // sign of the left operand. With 5 channels and index 0: (5 + -1) % 5 = 4.
-            int previousIndex = channelListCache.index - 1;
+            int previousIndex = channelListCache.position - 1;
             // Wraps around to the last channel when moving back from the first one
-            int index = channelListCache.index = (((List) channelListCache.channels).size() + previousIndex)
+            int index = channelListCache.position = (((List) channelListCache.channels).size() + previousIndex)
                     % ((List) channelListCache.channels).size();
             channel = (Channel) ((List) channelListCache.channels).get(index);
         }
@@ -103,7 +106,7 @@ public final class PlayerViewModel extends P_2 {
         } else {
             // The new index is stored in the cache before selection, so updateChannelNeighbors
             // reads it. With 5 channels at index 4: (4 + 1) % 5 = 0.
-            int index = channelListCache.index = (channelListCache.index + 1)
+            int index = channelListCache.position = (channelListCache.position + 1)
                     % ((List) channelListCache.channels).size();
             channel = (Channel) ((List) channelListCache.channels).get(index);
         }
@@ -140,7 +143,7 @@ public final class PlayerViewModel extends P_2 {
         do {
             state = this._uiState;
         } while (!state.i(value = state.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) value, false, null, null, null, null, null, 0, false, false,
+                PlayerUiState.copy((PlayerUiState) value, false, null, null, null, null, null, 0, false, false,
                 false, null, 0, false, false, null, null, 0.0F, false, false, null, null, 262143)));
         SettingsStore settingsStore = this.settingsStore;
         SharedPreferences prefs = settingsStore.prefs;
@@ -207,14 +210,14 @@ public final class PlayerViewModel extends P_2 {
         do {
             state = this._uiState;
         } while (!state.i(value = state.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) value, false, null, null, null, null, null, 0, false, false,
+                PlayerUiState.copy((PlayerUiState) value, false, null, null, null, null, null, 0, false, false,
                 false, null, 0, false, false, null, null, 0.0F, false, false, null, null, 2094079)));
         // Works from channelListCache.index, not from the channel argument. Callers must move the
         // index first, as previousChannel and nextChannel do.
         updateChannelNeighbors();
         Object loadingValue;
         while (!state.i(loadingValue = state.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) loadingValue, false, null, null, null, null, null, 0, true,
+                PlayerUiState.copy((PlayerUiState) loadingValue, false, null, null, null, null, null, 0, true,
                 false, false, null, 0, false, false, null, null, 0.0F, false, false, null, null, 2097023))) {}
         fetchStream(channel.getId());
         showSummary(channel.getId(), true);
@@ -227,7 +230,7 @@ public final class PlayerViewModel extends P_2 {
     public final void updateChannelNeighbors() {
         ChannelIndexer channelListCache = this.channelListCache;
         Object channels = channelListCache.channels;
-        int index = channelListCache.index;
+        int index = channelListCache.position;
         if (((List) channels).isEmpty()) {
             return;
         }
@@ -260,7 +263,7 @@ public final class PlayerViewModel extends P_2 {
                 displayNumber = positiveNumber;
             }
         } while (!state.i(current,
-                PlayerUiState.copy$default(uiState, false, null, null, channel, previousChannel, nextChannel,
+                PlayerUiState.copy(uiState, false, null, null, channel, previousChannel, nextChannel,
                 displayNumber, false, false, false, null, 0, false, false, null, null, 0.0F, false, false, null, null,
                 2097031)));
     }

@@ -13,3 +13,7 @@ suspend fun progressSyncJob(viewModel: PlayerViewModel, key: String) {
         viewModel.uiState.update { it.copy(resumeFraction = fraction) }
     }
 }
+
+class ProgressSyncJob(val viewModel: PlayerViewModel, val key: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = progressSyncJob(viewModel, key)
+}

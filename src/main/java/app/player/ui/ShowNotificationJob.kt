@@ -21,7 +21,7 @@ suspend fun showNotificationJob(
     val showTitle = summary.title.ifBlank { null }
     val showDescription = summary.description.ifBlank { null }
     viewModel.uiState.update {
-        it.copy(summaryTitle = showTitle, summaryDescription = showDescription)
+        it.copy(summaryTitle = showTitle, summaryText = showDescription)
     }
     // When doNotify is true, only the summary fields are updated and the banner is not shown.
     if (doNotify) return
@@ -39,4 +39,12 @@ suspend fun showNotificationJob(
     // Cancellation during this wait skips the reset below, so showSummary stays true.
     delay(30_000L)
     viewModel.uiState.update { it.copy(showSummary = false) }
+}
+
+class ShowSummaryTask(
+    val viewModel: PlayerViewModel, val doNotify: Boolean, val isCurrent: Boolean, val key: String,
+    val summaryKey: String, val message: String, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        showNotificationJob(viewModel, doNotify, isCurrent, key, summaryKey, message)
 }

@@ -20,3 +20,7 @@ suspend fun stateUpdateJob(viewModel: PlayerViewModel, key: String) {
         is Idle -> Unit
     }
 }
+
+class FetchStreamTask(val viewModel: PlayerViewModel, val key: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = stateUpdateJob(viewModel, key)
+}

@@ -1,6 +1,7 @@
 package app.playlist.sync
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.createSource
@@ -24,10 +25,15 @@ internal class AddPlaylistJob(
     private val name: String,
     private val format: String,
     private val url: String,
-    private val username: String,
-    private val password: String,
+    private val username: String?,
+    private val password: String?,
     private val callback: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SourceSelectionViewModel, name: String, format: String, url: String, username: String?, password: String?, callback: () -> Unit, completion: Any?) :
+        this(viewModel, name, format, url, username, password, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Executes the full add-playlist workflow: registers the source on the
      * backend, updates UI state, and invokes [callback] on success or

@@ -1,5 +1,6 @@
 package app.playlist.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.repository.createSource
 import app.result.Failure
@@ -18,7 +19,11 @@ import app.result.Success
  *
  * @property viewModel parent [SourceSelectionViewModel] that owns uiState, repository
  */
-internal class InstallDefaultPlaylistJob(private val viewModel: SourceSelectionViewModel) {
+internal class InstallDefaultPlaylistJob(private val viewModel: SourceSelectionViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SourceSelectionViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Executes the full install-default-playlist workflow. */
     suspend fun run() {
         // The preparing screen appears before the request, so the user sees progress while
@@ -27,7 +32,7 @@ internal class InstallDefaultPlaylistJob(private val viewModel: SourceSelectionV
             it.copy(
                 onboardingPhase = PlayerState.PREPARING,
                 preparingName = "iptv-org (Ücretsiz)",
-                onboardingError = null,
+                preparingError = null,
             )
         }
         // The public m3u playlist needs no login, so the credentials are null.
@@ -44,7 +49,7 @@ internal class InstallDefaultPlaylistJob(private val viewModel: SourceSelectionV
             is Success -> viewModel.startPreparing()
             is Failure -> viewModel.uiState.update {
                 // Only the error is set, and onboardingPhase stays PREPARING.
-                it.copy(onboardingError = result.message)
+                it.copy(preparingError = result.message)
             }
         }
     }

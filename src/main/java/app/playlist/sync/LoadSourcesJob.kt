@@ -1,6 +1,7 @@
 package app.playlist.sync
 
 import com.zallavio.tv.data.api.dto.SourceDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.repository.getSources
 import app.result.Failure
@@ -19,7 +20,11 @@ import app.result.Success
  *
  * @property viewModel parent [SourceSelectionViewModel] that owns uiState, repository, and selectSource
  */
-internal class LoadSourcesJob(private val viewModel: SourceSelectionViewModel) {
+internal class LoadSourcesJob(private val viewModel: SourceSelectionViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SourceSelectionViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Fetches the list of available sources and transitions UI state accordingly. */
     suspend fun run() {
         // Idle changes nothing, so the state stays as it was.
@@ -54,7 +59,7 @@ internal class LoadSourcesJob(private val viewModel: SourceSelectionViewModel) {
                 viewModel.uiState.update {
                     // sources becomes null rather than empty, as in handleFailure. Only the flag
                     // tells the two cases apart.
-                    it.copy(sources = null, noActiveSources = true)
+                    it.copy(sources = null, isLoading = false, showOnboarding = true)
                 }
             }
         }
@@ -63,7 +68,7 @@ internal class LoadSourcesJob(private val viewModel: SourceSelectionViewModel) {
     /** Network failure fallback — clears the list and flags the failed load. */
     private fun handleFailure() {
         viewModel.uiState.update {
-            it.copy(sources = null, loadFailed = true)
+            it.copy(sources = null, isLoading = false, error = "Kaynaklar yüklenemedi.")
         }
     }
 }

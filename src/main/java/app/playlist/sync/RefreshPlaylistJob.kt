@@ -1,5 +1,6 @@
 package app.playlist.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.repository.createSource
 import app.result.Failure
@@ -23,9 +24,14 @@ internal class RefreshPlaylistJob(
     private val name: String,
     private val format: String,
     private val url: String,
-    private val username: String,
-    private val password: String,
-) {
+    private val username: String?,
+    private val password: String?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SourceSelectionViewModel, name: String, format: String, url: String, username: String?, password: String?, completion: Any?) :
+        this(viewModel, name, format, url, username, password)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Executes the full refresh workflow on the provided [name] and credentials.
      * On success, UI transitions directly to preparing state.
@@ -47,7 +53,7 @@ internal class RefreshPlaylistJob(
                         isSubmittingSource = false,
                         onboardingPhase = PlayerState.PREPARING,
                         preparingName = name,
-                        onboardingError = null,
+                        preparingError = null,
                     )
                 }
                 // This runs after the update, so preparing starts with onboardingPhase and

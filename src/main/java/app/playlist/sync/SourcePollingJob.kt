@@ -1,5 +1,6 @@
 package app.playlist.sync
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -28,7 +29,11 @@ import app.result.Success
 internal class SourcePollingJob(
     private val scope: CoroutineScope,
     private val viewModel: SourceSelectionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SourceSelectionViewModel, completion: Any?) : this(viewModel.viewModelScope, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Drives the polling loop until either an active source is found,
      * the timeout elapses, or the scope is cancelled.
@@ -77,7 +82,7 @@ internal class SourcePollingJob(
         if (!scope.isActive) return
         // Timeout — show user-facing message
         viewModel.uiState.update {
-            it.copy(onboardingError = POLL_TIMEOUT_MESSAGE)
+            it.copy(preparingError = POLL_TIMEOUT_MESSAGE)
         }
     }
 

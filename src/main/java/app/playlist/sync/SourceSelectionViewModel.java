@@ -17,7 +17,7 @@ import com.zallavio.tv.data.api.dto.SourceDto;
 public final class SourceSelectionViewModel extends P_2 {
     public final ApiOwner sourceRepository;
     public final CacheStore sourceStore;
-    public final X_2 uiState;
+    public final X_2<SourceSelectionUiState> uiState;
     public final G_2 uiStateFlow;
     public m0_2 preparationJob;
 

@@ -6,8 +6,8 @@ import Q.j0_2;
 
 import app.player.overlay.PlayerOverlays;
 import app.player.ui.PlayerUiState;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import com.zallavio.tv.data.model.Channel;
 

@@ -7,8 +7,11 @@ import kotlinx.coroutines.flow.update
 
 class ChannelStatusUpdater(
     private val viewModel: HomeViewModel,
-    private val streamId: String
-) {
+    private val streamId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val result = safeApiCall(

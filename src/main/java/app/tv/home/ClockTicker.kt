@@ -8,8 +8,11 @@ import kotlinx.coroutines.delay
 
 class ClockTicker(
     private val timeText: MutableState<String>,
-    private val dateText: MutableState<String>
-) {
+    private val dateText: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Ends only on cancellation, which happens during the delay.

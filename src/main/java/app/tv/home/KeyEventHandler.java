@@ -5,7 +5,7 @@ import Q.Z_2;
 import android.view.KeyEvent;
 
 import app.channels.ui.ChannelListOptions;
-import app.ui.tv.KeyCodes;
+import keys.KeyCodes;
 
 import java.util.List;
 

@@ -5,7 +5,12 @@ import app.result.Success
 import app.network.safeApiCall
 import kotlinx.coroutines.flow.update
 
-class PlaylistLoader(private val viewModel: HomeViewModel) {
+class PlaylistLoader(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val result = safeApiCall(

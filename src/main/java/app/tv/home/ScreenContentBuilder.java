@@ -4,10 +4,9 @@ import B0.d0_2;
 
 import C.a0_2;
 
-import app.channels.ui.ChannelListComposables;
+import app.channels.ui.SettingsLambdas;
 import app.channels.ui.ChannelNumberingViewModel;
 import app.channels.ui.ChannelRowContent;
-import app.channels.ui.IndexedKeyLambda;
 import app.channels.ui.PageFetchJob;
 import app.home.HomeComposeLambda;
 import app.home2.HomeViewModel;
@@ -17,7 +16,7 @@ import app.playlists.PlaylistComposables;
 import app.playlists.PlaylistUiState;
 import app.sidenav.PlayerErrorListener;
 import app.sources.SourceGridItemContent;
-import app.ui.lists.ItemKeyLambda;
+import app.login.SelectorLambda;
 
 import Q.S0_2;
 import Q.Z_2;
@@ -58,7 +57,7 @@ public final class ScreenContentBuilder implements P4.c_2 {
                 A.j_2 lazyRow = (A.j_2) obj;
                 Q4.k_2.f(lazyRow, "$this$LazyRow");
                 ArrayList list = (ArrayList) primaryRef;
-                lazyRow.H(list.size(), null, new RowContentType(0, list), new Y.a_2(-632812321, new LazyItemContent(list, (String) secondaryRef, (P4.c_2) callbackRef, 0), true));
+                lazyRow.H(list.size(), null, new ItemContentType(0, list), new Y.a_2(-632812321, new LazyItemContent(list, (String) secondaryRef, (P4.c_2) callbackRef, 0), true));
                 return unit;
             case 1:
                 A.j_2 lazyColumn = (A.j_2) obj;
@@ -72,7 +71,7 @@ public final class ScreenContentBuilder implements P4.c_2 {
                     A.y_2.j(lazyColumn, null, PlaylistComposables.loading, 3);
                 } else if (true != ((PlaylistUiState) uiState.getValue()).playlists.isEmpty()) {
                     List trackedPlaylists = ((PlaylistUiState) uiState.getValue()).playlists;
-                    B.n_2 playlistKeys = new B.n_2(new ItemKeyLambda(10), 14, trackedPlaylists);
+                    B.n_2 playlistKeys = new B.n_2(new SelectorLambda(10), 14, trackedPlaylists);
                     lazyColumn.H(trackedPlaylists.size(), playlistKeys, new ItemContentType(4, trackedPlaylists), new Y.a_2(-632812321, new LazyItemContent(trackedPlaylists, (P4.e_2) secondaryRef, (P4.e_2) callbackRef, 1), true));
                 } else {
                     A.y_2.j(lazyColumn, null, PlaylistComposables.empty, 3);
@@ -88,7 +87,7 @@ public final class ScreenContentBuilder implements P4.c_2 {
                 A.j_2 lazyRow3 = (A.j_2) obj;
                 Q4.k_2.f(lazyRow3, "$this$LazyRow");
                 List tabs2 = (List) primaryRef;
-                B.n_2 tabKeys = new B.n_2(new ItemKeyLambda(26), 27, tabs2);
+                B.n_2 tabKeys = new B.n_2(new SelectorLambda(26), 27, tabs2);
                 lazyRow3.H(tabs2.size(), tabKeys, new ItemContentType(12, tabs2), new Y.a_2(-632812321, new LazyItemContent(tabs2, (String) secondaryRef, (app.home3.HomeViewModel) callbackRef, 3), true));
                 return unit;
             case 4:
@@ -96,16 +95,16 @@ public final class ScreenContentBuilder implements P4.c_2 {
                 Q4.k_2.f(lazyColumn2, "$this$LazyColumn");
                 // Same object as primaryRef.
                 List trackedChannels = (List) this.primaryItems;
-                IndexedKeyLambda channelKeys = new IndexedKeyLambda(new ItemKeyLambda(28), 0, trackedChannels);
+                B.n_2 channelKeys = new B.n_2(new SelectorLambda(28), 0, trackedChannels);
                 Z_2 selectionState = (Z_2) callbackRef;
                 lazyColumn2.H(trackedChannels.size(), channelKeys, new ItemContentType(14, trackedChannels), new Y.a_2(-632812321, new ChannelRowContent(trackedChannels, selectionState, 0), true));
                 List trackedFavorites = (List) secondaryRef;
                 // The divider is added only when both lists have items, so an empty group leaves
                 // no stray separator.
                 if (!trackedChannels.isEmpty() && !trackedFavorites.isEmpty()) {
-                    A.y_2.j(lazyColumn2, "unnumbered_divider", ChannelListComposables.divider, 2);
+                    A.y_2.j(lazyColumn2, "unnumbered_divider", SettingsLambdas.channelItemComposable, 2);
                 }
-                IndexedKeyLambda favoriteKeys = new IndexedKeyLambda(new ItemKeyLambda(29), 1, trackedFavorites);
+                B.n_2 favoriteKeys = new B.n_2(new SelectorLambda(29), 1, trackedFavorites);
                 lazyColumn2.H(trackedFavorites.size(), favoriteKeys, new ItemContentType(15, trackedFavorites), new Y.a_2(-632812321, new ChannelRowContent(trackedFavorites, selectionState, 1), true));
                 return unit;
             case 5:
@@ -116,7 +115,7 @@ public final class ScreenContentBuilder implements P4.c_2 {
                 Q4.k_2.f(id, "channelId");
                 // Starts the page fetch in the view model's scope with the tapped channel's id and
                 // the received count. The held value is set to null after the fetch is started.
-                X4.y_2.s(androidx.lifecycle.K_2.k(channelNumberingViewModel), null, null, new PageFetchJob(channelNumberingViewModel, id, newRemainingList, null), 3);
+                X4.y_2.s(androidx.lifecycle.K_2.k(channelNumberingViewModel), null, null, (s, c) -> new PageFetchJob(channelNumberingViewModel, id, newRemainingList).run((kotlin.coroutines.Continuation) c), 3);
                 ((Z_2) callbackRef).setValue(null);
                 return unit;
             case 6:
@@ -136,7 +135,7 @@ public final class ScreenContentBuilder implements P4.c_2 {
                 Q4.k_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 SourceSelectionLambda sourceKey = new SourceSelectionLambda(2);
                 List tabs3 = (List) primaryRef;
-                IndexedKeyLambda gridKeys = new IndexedKeyLambda(sourceKey, 7, tabs3);
+                B.n_2 gridKeys = new B.n_2(sourceKey, 7, tabs3);
                 B.g_2 defaultSpan = B.g_2.l;
                 a0_2 intervals = lazyVerticalGrid.l;
                 // Source tiles come first, then one fixed "add_source" tile is always appended, so

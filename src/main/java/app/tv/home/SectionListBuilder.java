@@ -1,6 +1,7 @@
 package app.tv.home;
 
-import app.ui.lists.ItemKeyLambda;
+import app.channels.ui.SettingsLambdas;
+import app.login.SelectorLambda;
 
 import java.util.List;
 
@@ -32,15 +33,15 @@ public final class SectionListBuilder implements P4.c_2 {
         A.j_2 lazyColumn = (A.j_2) obj;
         Q4.k_2.f(lazyColumn, "$this$LazyColumn");
         List featuredItems = this.featuredItems;
-        B.n_2 featuredKeys = new B.n_2(new ItemKeyLambda(4), 9, featuredItems);
+        B.n_2 featuredKeys = new B.n_2(new SelectorLambda(4), 9, featuredItems);
         lazyColumn.H(featuredItems.size(), featuredKeys, new ItemContentType(0, featuredItems), new Y.a_2(-632812321, new SectionItemContent(featuredItems, this.onItemClick, this.onItemFocus, this.onItemLongClick, this.sectionTitle, this.colors, 0), true));
         List otherItems = this.otherItems;
         // The divider appears only when both groups are non-empty, so a single group is shown
         // without a separator.
         if (true != featuredItems.isEmpty() && true != otherItems.isEmpty()) {
-            A.y_2.j(lazyColumn, "unnumbered_divider", HomeComposables.divider, 2);
+            A.y_2.j(lazyColumn, "unnumbered_divider", SettingsLambdas.channelItemComposable, 2);
         }
-        B.n_2 otherKeys = new B.n_2(new ItemKeyLambda(5), 10, otherItems);
+        B.n_2 otherKeys = new B.n_2(new SelectorLambda(5), 10, otherItems);
         lazyColumn.H(otherItems.size(), otherKeys, new ItemContentType(1, otherItems), new Y.a_2(-632812321, new SectionItemContent(otherItems, this.onItemClick, this.onItemFocus, this.onItemLongClick, this.sectionTitle, this.colors, 1), true));
         return C4.q_2.a;
     }

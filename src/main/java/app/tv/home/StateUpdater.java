@@ -2,8 +2,6 @@ package app.tv.home;
 
 import Q.Z_2;
 
-import app.ui.tv.FocusStates;
-
 import com.zallavio.tv.data.model.Channel;
 
 import j0.O_2;
@@ -104,7 +102,7 @@ public final class StateUpdater implements P4.c_2 {
                 O_2 graphicsLayer = (O_2) obj;
                 Q4.k_2.f(graphicsLayer, "$this$graphicsLayer");
                 // A focused item gets a 5% larger factor. Otherwise it gets the plain 1.0.
-                float scale = FocusStates.isFocused(mutableState) ? 1.05f : 1.0f;
+                float scale = D4.n_2.o(mutableState) ? 1.05f : 1.0f;
                 graphicsLayer.f(scale);
                 graphicsLayer.g(scale);
                 break;

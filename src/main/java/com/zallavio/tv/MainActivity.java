@@ -134,6 +134,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         setupViewModel(savedInstanceState);
+        previewPlayerController = new PreviewPlayerController();
         final AddSourceContent content = new AddSourceContent(this, 1);
         var lambda = new Y.a_2(-1064191852, content, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;

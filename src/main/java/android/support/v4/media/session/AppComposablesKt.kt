@@ -35,17 +35,17 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.j_2 as HasDefaultViewModelProviderFactory
 import c0.l_2
 import c0.o_2
-import channels.ChannelListContent
+import app.player.ui.PlayerCallback as ChannelListContent
 import com.zallavio.tv.data.api.dto.ChannelGroupItem
 import com.zallavio.tv.data.model.Channel
 import com.zallavio.tv.data.model.Content
 import com.zallavio.tv.data.model.ContentType
-import common.ContentTransitions
-import components.SearchFieldDecoration
-import home.SectionListContent
+import app.login.SelectorLambda as ContentTransitions
+import app.tv.home.ChannelOverlayContent as SearchFieldDecoration
+import app.home.ContentActions as SectionListContent
 import j0.M_2
 import j0.U_2
 import j0.g_2
@@ -56,12 +56,12 @@ import kotlin.math.min
 import kotlin.reflect.KClass
 import app.tv.home.HomeUiState as LiveUiState
 import app.tv.home.HomeViewModel as LiveViewModel
-import movies.HeaderTextEffect
-import movies.MovieCardFocusEffect
-import movies.MoviesListContent
+import app.tv.home.ClockTicker as HeaderTextEffect
+import app.home2.FlagActionSuspend as MovieCardFocusEffect
+import app.home2.ContentListContent as MoviesListContent
 import app.home2.HomeUiState as MoviesUiState
 import app.home2.HomeViewModel as MoviesViewModel
-import movies.PlayButtonFocusEffect
+import app.home2.FlagActionSuspend as PlayButtonFocusEffect
 import search.ResultListContent
 import search.SearchMode
 import search.SearchStateContent
@@ -796,7 +796,7 @@ fun traverseSubtree(info: x0, block: (x0) -> w0_2) {
     // With no first child, self itself goes to z_2.r so the walk starts from it. Otherwise the
     // first child is pushed.
     if (firstChild == null) {
-        z_2.r(branches, self)
+        D4.UiHelpersKt.addLayoutNodeChildren(branches, self)
     } else {
         branches.b(firstChild)
     }
@@ -861,7 +861,7 @@ fun traverseSubtree(info: x0, block: (x0) -> w0_2) {
             }
         }
         // Only a branch that was fully scanned reaches this call.
-        z_2.r(branches, branch)
+        D4.UiHelpersKt.addLayoutNodeChildren(branches, branch)
     }
 }
 
@@ -1860,7 +1860,7 @@ fun ContentCard(
         val invalid = ((flags and 0x70) == 32) or composer.f(isFocused)
         var effect = composer.I()
         if (invalid || effect === empty) {
-            effect = MovieCardFocusEffect(onFocused, isFocused, null)
+            effect = MovieCardFocusEffect({ onFocused(content) }, isFocused, null)
             composer.b0(effect)
         }
         composer.p(false)

@@ -1,0 +1,17 @@
+// Stand-in for the content-type lambda of LazyListScope.items(list, key, contentType) (renamed): each item's content
+// type, null by default.
+package lists;
+
+public final class TvHomeLambda implements P4.c_2 {
+    public final int kind;
+    public final java.util.List items;
+
+    public TvHomeLambda(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    public Object invoke(Object index) {
+        return null;
+    }
+}
