@@ -9,11 +9,13 @@ public final class i {
             Z_2 keyboardOptions, Y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             P4.c_2 onTextLayout, Object interactionSource, Object cursorBrush, P4.f_2 decorationBox, Q.q_2 composer, int changed,
             int changed1, int defaults) {
+        // Defaults bits 8 and 16: enabled (true) and readOnly (false) were not given.
+        boolean on = enabled || (defaults & 8) != 0;
         uitree.Nodes.emit(composer, "textfield", n -> {
             n.value = value;
-            n.onValueChange = readOnly ? null : onValueChange;
-            n.enabled = enabled;
-            n.modifier = enabled ? androidx.compose.foundation.d_2.c(modifier, interactionSource, 0) : modifier;
+            n.onValueChange = readOnly && (defaults & 16) == 0 ? null : onValueChange;
+            n.enabled = on;
+            n.modifier = on ? androidx.compose.foundation.d_2.c(modifier, interactionSource, 0) : modifier;
             java.util.function.Predicate<KeyEvent> ime = ev -> {
                 if (ev.getKeyCode() != KeyEvent.KEYCODE_ENTER || keyboardActions == null) {
                     return false;
@@ -28,6 +30,6 @@ public final class i {
                 return true;
             };
             n.keyHandlers.add(ime);
-        }, () -> decorationBox.b((P4.e_2) (c, ch) -> C4.q_2.a, composer, 0));
+        }, () -> decorationBox.b((functions.TwoArgFunction) (c, ch) -> C4.q_2.a, composer, 0));
     }
 }

@@ -124,6 +124,13 @@ public class q_2 implements Composer {
     public boolean changed(Object value) { return f(value); }
     public boolean changed(boolean value) { return g(value); }
     public boolean changed(int value) { return d(value); }
+    // The interface's defaults for these call themselves: the real composer answers them.
+    public boolean changed(long value) { return real.changed(value); }
+    public boolean changed(float value) { return real.changed(value); }
+    public boolean changed(double value) { return real.changed(value); }
+    public boolean changed(char value) { return real.changed(value); }
+    public boolean changed(byte value) { return real.changed(value); }
+    public boolean changed(short value) { return real.changed(value); }
     public boolean changedInstance(Object value) { return h(value); }
     public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }

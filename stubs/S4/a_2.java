@@ -15,11 +15,11 @@ public final class a_2 {
         return autoAwesome != null ? autoAwesome : (autoAwesome = new p0.c_2("Rounded.AutoAwesome").b());
     }
 
-    public static androidx.lifecycle.P_2 p0(Class modelClass, androidx.lifecycle.V_2 owner, x4.f_2 factory, B1.b_2 extras, Q.q_2 composer) {
+    public static <T> T p0(Class<T> modelClass, androidx.lifecycle.V_2 owner, x4.f_2 factory, B1.b_2 extras, Q.q_2 composer) {
         ViewModelProvider.Factory used = factory != null ? factory
                 : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        return (androidx.lifecycle.P_2) ViewModelProvider.create(owner.getViewModelStore(), used, extras)
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+        return (T) ViewModelProvider.create(owner.getViewModelStore(), used, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass));
     }
 
     public static void v(c0.o_2 modifier, A.I_2 state, app.ui.layout.B_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
@@ -100,5 +100,22 @@ public final class a_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Q.q_2 composer, int changed, int defaults) {
         A.j_2.list(composer, "lazyrow", modifier == null ? c0.l_2.a : modifier, state, content);
+    }
+
+    // The favourites screen: the watchlist's movies, series and channels as card rows (AppComposablesKt.EmptyStateOrList),
+    // read again each time it is shown; a card hands its id and type to onContentClick.
+    public static void s(P4.e_2 onContentClick, c0.o_2 modifier, D3.CatalogViewModel viewModel, Q.q_2 composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
+            viewModel = p0(D3.CatalogViewModel.class, owner, U3.k_2.n(owner, composer), ((androidx.lifecycle.j_2) owner).e(), composer);
+        }
+        D3.CatalogViewModel model = viewModel;
+        Q.d_2.e((P4.e_2) (scope, continuation) -> {
+            model.load();
+            return C4.q_2.a;
+        }, composer, model);
+        D3.CatalogUiState state = (D3.CatalogUiState) Q.d_2.u(model.uiState, composer).getValue();
+        android.support.v4.media.session.AppComposablesKt.EmptyStateOrList(state.isLoading, state.movies, state.series, state.channels,
+                onContentClick, composer, 0);
     }
 }

@@ -74,4 +74,39 @@ public final class q_2 {
             c(content, modifier, null, null, "hero_details", null, app.sidenav.ContentCardComposables.CARD_CONTENT, composer, 0, 0);
         }
     }
+
+    // The recommendations screen: a spinner while loading, then the list of app.home.ContentActions' recommendations
+    // layout (genres, summary, the top picks and the others); a card hands its id and type to onContentClick.
+    public static void b(P4.e_2 onContentClick, c0.o_2 modifier, app.sync.SubscriptionViewModel viewModel, Q.q_2 composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
+            viewModel = (app.sync.SubscriptionViewModel) S4.a_2.p0(app.sync.SubscriptionViewModel.class, owner, U3.k_2.n(owner, composer),
+                    ((androidx.lifecycle.j_2) owner).e(), composer);
+        }
+        Q.Z_2 uiState = Q.d_2.u(viewModel.getUiState(), composer);
+        app.sync.SyncUiState state = (app.sync.SyncUiState) uiState.getValue();
+        composer.R(state.isLoading() ? 1 : 2);
+        if (state.isLoading()) {
+            N.s_2.a(null, app.theme.AppColors.accent, 0.0F, 0L, 0, composer, 0, 28);
+        } else {
+            S4.a_2.v(null, null, null, false, null, null, null, false,
+                    new app.home.ContentActions(state.mediumScoreItems, uiState, onContentClick, state.topItems, 4), composer, 0, 255);
+        }
+        composer.p(false);
+    }
+
+    // A button showing label that runs onClick, reachable through focusRequester (CompositeLambda kind 17 restarts it).
+    public static void m(String label, P4.a_2 onClick, h0.n_2 focusRequester, Q.q_2 composer, int changed) {
+        N.E_2.b(label, U3.f_2.t(androidx.compose.ui.focus.a_2.b(c0.l_2.a, focusRequester), onClick), app.theme.AppColors.textPrimary, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.body, composer, 0, 0, 0);
+    }
+
+    // A header of an icon, a title and a subtitle (CompositeLambda kind 18 restarts it).
+    public static void o(p0.d_2 icon, String title, String subtitle, Q.q_2 composer, int changed) {
+        N.g_2.b(icon, null, c0.l_2.a, app.theme.AppColors.accent, composer, 0);
+        N.E_2.b(title, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.theme.AppTypography.heading, composer, 0, 0, 0);
+        N.E_2.b(subtitle, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.theme.AppTypography.body, composer, 0, 0, 0);
+    }
 }

@@ -39,12 +39,18 @@ public final class a_2 implements P4.e_2, P4.f_2, P4.g_2 {
         return real.invoke(p1, p2, unwrap(composer), ((Number) changed).intValue());
     }
 
-    // The Java body, called with the composer it was given wrapped as Q.q_2.
-    static final class Body implements Function2, Function3, Function4 {
+    // The Java body, called with the composer it was given wrapped as Q.q_2. Its arity is the block's, which Kotlin's
+    // casts to a function type check first.
+    static final class Body implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         public Object invoke(Object composer, Object changed) {

@@ -47,6 +47,10 @@ class n_2(
     }
 
     companion object {
+        // Icon cache (Rounded.Home), filled on first use.
+        @JvmField
+        var g: p0.d_2? = null
+
         // The bitmap, canvas and draw scope that renderToBitmap keeps for reuse.
         @JvmField
         var a_3: j0.g_2? = null

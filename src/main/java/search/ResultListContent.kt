@@ -12,7 +12,7 @@ class ResultListContent(
     override fun invoke(p1: Any?): Any? {
         (p1 as A.j_2).H(
             results.size, B.n_2(app.login.SelectorLambda(24), 23, results), app.tv.home.ItemContentType(0, results),
-            Y.a_2(-632812321, app.detail.DetailListItemRenderer(results, onContentClick as P4.e_2<*, *, *>, 2), true)
+            Y.a_2(-632812321, app.detail.DetailListItemRenderer(results, P4.e_2<Any?, Any?, Any?> { a, b -> onContentClick(a, b) }, 2), true)
         )
         return Unit
     }

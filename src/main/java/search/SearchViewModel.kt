@@ -32,7 +32,7 @@ class SearchViewModel(
         if (query.isBlank()) return
         searchJob = viewModelScope.launch {
             // A failed search shows as no results.
-            val page = runCatching { channelRepository.fetchChannelPage("", 1, query, null, "") }.getOrNull()
+            val page = runCatching { channelRepository.fetchChannelPage("", 50, query, null, "") }.getOrNull()
             @Suppress("UNCHECKED_CAST")
             val results = (page?.items ?: emptyList<Content>()) as List<Content>
             contentCache.addContents(results)

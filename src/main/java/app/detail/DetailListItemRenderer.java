@@ -138,7 +138,7 @@ public final class DetailListItemRenderer extends Q4.l_2 implements P4.g_2 {
                     }
                     P4.a_2 onContentClick2 = (P4.a_2) playAction2;
                     composer3.p(false);
-                    android.support.v4.media.session.b_2.q(content2, onContentClick2, composer3, 0);
+                    android.support.v4.media.session.AppComposablesKt.ContentItemCard(content2, onContentClick2, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.M();

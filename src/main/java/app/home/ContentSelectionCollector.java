@@ -54,7 +54,7 @@ public final class ContentSelectionCollector implements a5.i {
             // Every other mode treats each emission as a refresh signal and reapplies the content
             // rows.
             default: {
-                C4.q_2 unit = (C4.q_2) obj;
+                Object unit = obj;
                 X4.y_2.s(K_2.k(this.viewModel), null, null, new ContentRowsApplier(this.viewModel, null), 3);
                 return unit;
             }

@@ -28,6 +28,42 @@ public final class RouteContent implements P4.g_2 {
                 app.player.ui.PlayerScreenKt.PlayerScreen(navController, arguments.getString("contentId"), arguments.getString("contentType"), composer, 0);
                 break;
             }
+            case 1:
+            case 4:
+            case 5:
+            case 13:
+            case 14:
+            case 15: {
+                // Recommendations, favourites, continue watching (recordings), search, movies and series: a title opens
+                // its detail, play (movies, a started title) opens the player.
+                P4.e_2 onContentClick = (id, type) -> {
+                    navController.navigate("detail/" + id + "/" + type, null);
+                    return C4.q_2.a;
+                };
+                P4.e_2 onPlayClick = (id, type) -> {
+                    navController.navigate("player/" + id + "/" + type, null);
+                    return C4.q_2.a;
+                };
+                if (index == 1) {
+                    V.q_2.b(onContentClick, null, null, composer, 0);
+                } else if (index == 4) {
+                    S4.a_2.s(onContentClick, null, null, composer, 0);
+                } else if (index == 5) {
+                    D4.UiHelpersKt.ContinueWatchingScreen(onContentClick, onPlayClick, null, null, composer, 0);
+                } else if (index == 13) {
+                    android.support.v4.media.session.AppComposablesKt.SearchScreen(onContentClick, null, null, composer, 0);
+                } else if (index == 14) {
+                    android.support.v4.media.session.AppComposablesKt.ContentScreen(onContentClick, onPlayClick, null, null, composer, 0);
+                } else {
+                    app.tv.home.SeriesScreenKt.SeriesScreen(onContentClick, null, composer, 0);
+                }
+                break;
+            }
+            case 16:
+                // Live TV: choosing a channel plays it.
+                android.support.v4.media.session.AppComposablesKt.SearchContent((P4.c_2) channel -> new AppNavigationGraph(navController, 3)
+                        .invoke(((com.zallavio.tv.data.model.Channel) channel).getId()), null, null, composer, 0);
+                break;
             case 0:
                 // Settings: back pops; after a logout, on to login with the back stack cleared.
                 app.channels.ui.SettingsRouteKt.SettingsRoute(new NavigationActions(navController, 4), new NavigationActions(navController, 0), composer, 0);
@@ -63,6 +99,16 @@ public final class RouteContent implements P4.g_2 {
                 // Source selection and onboarding: once a source is chosen, on to home with source_selection taken off the
                 // back stack.
                 D4.UiHelpersKt.SourceSelectionScreen(new NavigationActions(navController, 5), null, composer, 0);
+                break;
+            case 12:
+                // Home: a side navigation item opens its route; a live channel plays, other content opens its detail.
+                app.home.HomeScreenKt.HomeScreen(new AppNavigationGraph(navController, 1), (id, type) -> {
+                    navController.navigate("player/" + id + "/" + type, null);
+                    return C4.q_2.a;
+                }, (id, type) -> {
+                    navController.navigate("detail/" + id + "/" + type, null);
+                    return C4.q_2.a;
+                }, composer, 0);
                 break;
             case 9:
                 // After a login, on to source_selection with login taken off the back stack.

@@ -67,7 +67,7 @@ public final class ActionLambda implements P4.a_2 {
                 return unit;
             }
             case 1: {
-                float backdropHeight = C3.DetailLayout.backdropHeight;
+                float backdropHeight = app.detail.DetailScreenKt.backdropHeight;
                 String episodeId = ((app.detail.DetailUiState) state.getValue()).resolveFirstEpisodeId();
                 Content content = (Content) owner;
                 // When no episode id resolves, the content's own id is used instead. The type name

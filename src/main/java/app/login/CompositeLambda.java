@@ -53,7 +53,7 @@ public final class CompositeLambda implements P4.e_2 {
                 int updated = Q.d_2.W(this.changed | 1);
                 c0.o_2 second = (c0.o_2) this.second;
                 app.tv.home.HomeViewModel viewModel = (app.tv.home.HomeViewModel) this.third;
-                S4.a_2.m((P4.c_2) this.first, second, viewModel, composer, updated);
+                android.support.v4.media.session.AppComposablesKt.SearchContent((P4.c_2) this.first, second, viewModel, composer, updated);
                 return C4.q_2.a;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class CompositeLambda implements P4.e_2 {
                 int updated = Q.d_2.W(this.changed | 1);
                 c0.o_2 second = (c0.o_2) this.second;
                 search.SearchViewModel viewModel = (search.SearchViewModel) this.third;
-                android.support.v4.media.session.b_2.s((P4.e_2) this.first, second, viewModel, composer, updated);
+                android.support.v4.media.session.AppComposablesKt.SearchScreen((P4.e_2) this.first, second, viewModel, composer, updated);
                 return C4.q_2.a;
             }
             case 11: {

@@ -117,8 +117,8 @@ public final class SelectorLambda implements P4.c_2 {
                     Q4.k_2.f(lazyListScope, "$this$LazyColumn");
                     // Emits fixed content that does not depend on any data: one
                     // placeholderItemLambda call, then placeholderItemsLambda with a count of 3.
-                    A.y_2.j(lazyListScope, null, ComposableSingletons.placeholderItemLambda, 3);
-                    Y.a_2 itemsContent = ComposableSingletons.placeholderItemsLambda;
+                    A.y_2.j(lazyListScope, null, ComposableSingletons.placeholderItem, 3);
+                    Y.a_2 itemsContent = ComposableSingletons.itemsPlaceholder;
                     lazyListScope.H(3, null, A.u_2.m, itemsContent);
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class ChannelScreensKt {
             composer.R(channel == null ? 3 : 4);
             if (channel != null) {
                 SettingsScreenKt.text(channel.getName() + " için numara", null, AppColors.textPrimary, composer);
-                SettingsScreenKt.pinField("Numara", number, composer);
+                SettingsScreenKt.numberField("Numara", number, composer);
                 SettingsScreenKt.SettingsActionRow("Kaydet", null, false, false, () -> {
                     String id = channel.getId();
                     String text = ((String) number.getValue()).trim();

@@ -40,11 +40,11 @@ public final class SettingsScreenKt {
     }
 
     // A number field bound to state; its label sits in the field's decoration.
-    static void pinField(String label, Q.Z_2 state, Q.q_2 composer) {
+    static void numberField(String label, Q.Z_2 state, Q.q_2 composer) {
         G.i.a((String) state.getValue(), value -> {
             state.setValue(value);
             return C4.q_2.a;
-        }, c0.l_2.a, true, false, null, new G.Z_2(8, 7, 0), null, true, 1, 1, null, null, null, null, (inner, c, changed) -> {
+        }, c0.l_2.a, true, false, null, new G.Z_2(3, 7, 0), null, true, 1, 1, null, null, null, null, (inner, c, changed) -> {
             text(label, null, AppColors.textSecondary, (Q.q_2) c);
             return C4.q_2.a;
         }, composer, 0, 0, 0);
@@ -90,8 +90,8 @@ public final class SettingsScreenKt {
         Q.Z_2 pin = remember("", composer);
         Q.Z_2 confirmPin = remember("", composer);
         text("Ayarları korumak için 4 haneli bir PIN belirle.", null, AppColors.textSecondary, composer);
-        pinField("Yeni PIN", pin, composer);
-        pinField("Yeni PIN (tekrar)", confirmPin, composer);
+        numberField("Yeni PIN", pin, composer);
+        numberField("Yeni PIN (tekrar)", confirmPin, composer);
         SettingsActionRow("PIN'i Kaydet", s0.c_2.u(), false, false, new PinFormSubmitAction(viewModel, pin, confirmPin, 0), composer, 0, 12);
     }
 
@@ -99,7 +99,7 @@ public final class SettingsScreenKt {
     public static final void ContentFilterUnlock(SourceManagementViewModel viewModel, Q.q_2 composer, int changed) {
         Q.Z_2 pin = remember("", composer);
         text("Ayarları değiştirmek için PIN'i gir.", null, AppColors.textSecondary, composer);
-        pinField("PIN", pin, composer);
+        numberField("PIN", pin, composer);
         SettingsActionRow("Kilidi Aç", s0.c_2.u(), false, false, new PinSubmitAction(viewModel, pin, 0), composer, 0, 12);
     }
 
@@ -110,8 +110,8 @@ public final class SettingsScreenKt {
             SettingsToggle(state.hideAdult, new DispatchLambda(viewModel, 4), composer, 0);
         });
         Q.Z_2 currentPin = remember("", composer);
-        Q.Z_2 unused = remember("", composer);
-        pinField("Mevcut PIN", currentPin, composer);
-        SettingsActionRow("PIN'i Kaldır", s0.c_2.u(), true, false, new PinFormSubmitAction(viewModel, currentPin, unused, 1), composer, 0, 8);
+        Q.Z_2 confirmPin = remember("", composer);
+        numberField("Mevcut PIN", currentPin, composer);
+        SettingsActionRow("PIN'i Kaldır", s0.c_2.u(), true, false, new PinFormSubmitAction(viewModel, currentPin, confirmPin, 1), composer, 0, 8);
     }
 }

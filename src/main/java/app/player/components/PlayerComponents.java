@@ -69,9 +69,11 @@ public final class PlayerComponents {
 
     // Live marker, shown while flag is set.
     public static void StatusToggle(int changed, Q.q_2 composer, boolean flag) {
+        composer.R(-1);
         if (flag) {
-            text("CANLI", composer);
+            text("LIVE", composer);
         }
+        composer.p(false);
     }
 
     public static void text(String text, Q.q_2 composer) {

@@ -37,6 +37,7 @@ public final class PlayerViewModel extends P_2 {
     public final EpisodeQueueCache episodeQueueCache;
     public final SettingsStore settingsStore;
     public final X_2 _uiState;
+    // _uiState under the names the jobs (typed, for Kotlin) and the key handler read it by.
     public final X_2<PlayerUiState> uiState;
     public final X_2 state;
     public final a5.G_2 uiStateFlow;

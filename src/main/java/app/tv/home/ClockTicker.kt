@@ -7,8 +7,8 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 
 class ClockTicker(
-    private val timeText: MutableState<String>,
-    private val dateText: MutableState<String>,
+    private val timeText: MutableState<in String>,
+    private val dateText: MutableState<in String>,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 

@@ -63,4 +63,14 @@ public final class b_2 {
             }, null);
         });
     }
+
+    // Caches of Icons.Rounded.VideoLibrary (i_2) and Settings (h), built on first use by the side navigation.
+    public static p0.d_2 i_2;
+    public static p0.d_2 h;
+    private static p0.d_2 movie;
+
+    // Icons.Rounded.Movie
+    public static p0.d_2 M() {
+        return movie != null ? movie : (movie = new p0.c_2("Rounded.Movie").b());
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppComposablesKt")
+
 package android.support.v4.media.session
 
 import A.L
@@ -998,7 +1000,7 @@ fun EmptyStateOrList(
             composer.h(secondItems) or composer.h(thirdItems)
         var content = composer.I()
         if (invalid || content === Q.l_2.a) {
-            content = SectionListContent(firstItems, secondItems, thirdItems, info, 3)
+            content = SectionListContent(firstItems, secondItems, thirdItems, P4.e_2<Any?, Any?, Any?> { a, b -> info(a, b) }, 3)
             composer.b0(content)
         }
         composer.p(false)
@@ -2458,7 +2460,7 @@ fun SearchContent(
             val invalid = ((afterDefaults and 0xe) == 4) or composer.f(uiState)
             var listContent = composer.I()
             if (invalid || listContent === empty) {
-                listContent = ChannelListContent(uiState, onChannelClick, 1)
+                listContent = ChannelListContent(uiState, P4.c_2<Any?, Any?> { onChannelClick(it) }, 1)
                 composer.b0(listContent)
             }
             composer.p(false)
@@ -2507,7 +2509,7 @@ fun SearchBar(
         val fieldModifier = androidx.compose.foundation.layout.c_2.d(l_2.a, 1.0f)
         val corner = 16f
         G.i.a(
-            query, onQueryChange,
+            query, { onQueryChange(it as String) },
             androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.d_2.c(
                     V0.a_2.j(

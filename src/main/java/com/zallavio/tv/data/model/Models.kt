@@ -67,3 +67,8 @@ fun recentlyAddedRail(items: List<Content>, limit: Int = 20): ContentRail? {
     // The rail appears only with 4+ dated items. Items with addedAt ≤ 0 never count.
     return if (latest.size >= 4) ContentRail(RECENTLY_ADDED_RAIL, latest) else null
 }
+
+// The bodies of buildContentRails' default label transform and of recentlyAddedRail's filter, as merged lambdas call them.
+fun mapString(label: String): String? = label
+
+fun mapContent(item: Content): Boolean = item.addedAt > 0L
