@@ -118,4 +118,20 @@ public final class a_2 {
         android.support.v4.media.session.AppComposablesKt.EmptyStateOrList(state.isLoading, state.movies, state.series, state.channels,
                 onContentClick, composer, 0);
     }
+
+    // The player's channel header (channel, text, modifier): the channel's name and the text under it.
+    public static void k(com.zallavio.tv.data.model.Channel channel, String text, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        uitree.Nodes.emit(composer, "column", n -> n.modifier = modifier, () -> {
+            C(channel.getName(), composer, 0);
+            C(text, composer, 0);
+        });
+    }
+
+    // Two buttons running first and second; focusRequester reaches the first.
+    public static void H(P4.a_2 first, P4.a_2 second, h0.n_2 focusRequester, Q.q_2 composer, int changed) {
+        uitree.Nodes.emit(composer, "row", null, () -> {
+            E(first, androidx.compose.ui.focus.a_2.b(c0.l_2.a, focusRequester), composer, 0);
+            E(second, null, composer, 0);
+        });
+    }
 }

@@ -27,7 +27,17 @@ public final class g_2 {
         throw new IllegalStateException(message);
     }
 
+    // QRCodeWriter.encode(contents, QR_CODE, width, height, hints) of zxing.
     public static q4.b_2 r(String contents, int width, int height, java.util.Map hints) {
-        return new q4.b_2(width, new java.util.BitSet());
+        java.util.Map<com.google.zxing.EncodeHintType, Object> real = new java.util.HashMap<>();
+        for (Object entry : hints.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            real.put(com.google.zxing.EncodeHintType.valueOf(((p4.a_2) e.getKey()).name()), e.getValue());
+        }
+        try {
+            return new q4.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, width, height, real));
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -27,4 +27,13 @@ public final class k_2 {
             P4.c_2 content, Q.q_2 composer, int changed) {
         B.h_2.grid(composer, modifier, content);
     }
+
+    // Two text lines of the grid screens (b, e): a "text" node each.
+    public static void b(String text, Q.q_2 composer, int changed) {
+        uitree.Nodes.emit(composer, "text", n -> n.text = text, null);
+    }
+
+    public static void e(String text, Q.q_2 composer, int changed) {
+        b(text, composer, changed);
+    }
 }

@@ -1,16 +1,14 @@
-// Stand-in for com.google.zxing.common.BitMatrix (renamed; get is a).
+// Stand-in for com.google.zxing.common.BitMatrix (renamed; get is a): wraps the real one.
 package q4;
 
 public final class b_2 {
-    public final int width;
-    public final java.util.BitSet bits;
+    public final com.google.zxing.common.BitMatrix matrix;
 
-    public b_2(int width, java.util.BitSet bits) {
-        this.width = width;
-        this.bits = bits;
+    public b_2(com.google.zxing.common.BitMatrix matrix) {
+        this.matrix = matrix;
     }
 
     public boolean a(int x, int y) {
-        return bits.get(y * width + x);
+        return matrix.get(x, y);
     }
 }

@@ -358,7 +358,7 @@ public abstract class DetailScreenKt {
                 boolean alphaChanged = composer.f(ambientAlpha);
                 Object layerRemembered = composer.I();
                 if (alphaChanged || layerRemembered == empty) {
-                    layerRemembered = new AlphaLayer(ambientAlpha, 0);
+                    layerRemembered = new C3.d_2(ambientAlpha, 0);
                     composer.b0(layerRemembered);
                 }
                 P4.c_2 alphaLayer = (P4.c_2) layerRemembered;
@@ -372,7 +372,7 @@ public abstract class DetailScreenKt {
                 boolean alphaChanged = composer.f(ambientAlpha);
                 Object layerRemembered = composer.I();
                 if (alphaChanged || layerRemembered == empty) {
-                    layerRemembered = new AlphaLayer(ambientAlpha, 1);
+                    layerRemembered = new C3.d_2(ambientAlpha, 1);
                     composer.b0(layerRemembered);
                 }
                 P4.c_2 alphaLayer = (P4.c_2) layerRemembered;
@@ -606,7 +606,7 @@ public abstract class DetailScreenKt {
                 if (contentChanged || progressRemembered == empty) {
                     // The progress reader is rebuilt whenever content changes, so the bar follows
                     // the new item.
-                    progressRemembered = new ContentProgress(content, 0);
+                    progressRemembered = new C3.e_2(content, 0);
                     composer.b0(progressRemembered);
                 }
                 P4.a_2 progress = (P4.a_2) progressRemembered;

@@ -104,10 +104,10 @@ public final class RouteContent implements P4.g_2 {
                 // Home: a side navigation item opens its route; a live channel plays, other content opens its detail.
                 app.home.HomeScreenKt.HomeScreen(new AppNavigationGraph(navController, 1), (id, type) -> {
                     navController.navigate("player/" + id + "/" + type, null);
-                    return C4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (id, type) -> {
                     navController.navigate("detail/" + id + "/" + type, null);
-                    return C4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 9:

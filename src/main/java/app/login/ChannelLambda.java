@@ -40,7 +40,7 @@ public final class ChannelLambda implements P4.e_2 {
                 int updated = Q.d_2.W(this.changed | 1);
                 boolean flag = this.flag;
                 c0.o_2 onPlay = (c0.o_2) this.other;
-                S4.a_2.l((Channel) this.item, flag, onPlay, composer, updated);
+                app.ui.TvComponentsKt.ChannelSwitchCard((Channel) this.item, flag, onPlay, composer, updated);
                 return C4.q_2.a;
             }
         }

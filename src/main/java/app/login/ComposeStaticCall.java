@@ -62,10 +62,10 @@ public final class ComposeStaticCall implements P4.e_2 {
             case 9:
                 // Cases 9, 10 and 15 call into android.support.v4.media.session.b_2 with the same
                 // (flags, composer) pair as the others.
-                android.support.v4.media.session.b_2.w(Q.d_2.W(changed | 1), composer);
+                android.support.v4.media.session.AppComposablesKt.WelcomeHeader(Q.d_2.W(changed | 1), composer);
                 return C4.q_2.a;
             case 10:
-                android.support.v4.media.session.b_2.e(Q.d_2.W(changed | 1), composer);
+                android.support.v4.media.session.AppComposablesKt.EmptyMovies(Q.d_2.W(changed | 1), composer);
                 return C4.q_2.a;
             case 11:
                 ComposeScreens.StatusBar(Q.d_2.W(changed | 1), composer);
@@ -80,7 +80,7 @@ public final class ComposeStaticCall implements P4.e_2 {
                 ComposeScreens.Chip(Q.d_2.W(changed | 1), composer);
                 return C4.q_2.a;
             case 15:
-                android.support.v4.media.session.b_2.d(Q.d_2.W(changed | 1), composer);
+                android.support.v4.media.session.AppComposablesKt.EmptyLiveChannels(Q.d_2.W(changed | 1), composer);
                 return C4.q_2.a;
             case 16:
                 UiHelpersKt.EmptyHistoryPlaceholder(Q.d_2.W(changed | 1), composer);

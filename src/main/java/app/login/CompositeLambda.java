@@ -91,14 +91,14 @@ public final class CompositeLambda implements P4.e_2 {
             case 6: {
                 changedValue.getClass();
                 int updated = Q.d_2.W(this.changed | 1);
-                android.support.v4.media.session.b_2.h((p0.d_2) this.second, (P4.a_2) this.first,
+                android.support.v4.media.session.AppComposablesKt.PlayButton((p0.d_2) this.second, (P4.a_2) this.first,
                         (P4.a_2) this.third, composer, updated);
                 return C4.q_2.a;
             }
             case 7: {
                 changedValue.intValue();
                 int updated = Q.d_2.W(this.changed | 1);
-                S4.a_2.p((p0.d_2) this.first, (p0.d_2) this.second, (String) this.third, composer, updated);
+                app.player.components.PlayerComponents.ControlHint((p0.d_2) this.first, (p0.d_2) this.second, (String) this.third, composer, updated);
                 return C4.q_2.a;
             }
             case 8: {

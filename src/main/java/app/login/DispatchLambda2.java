@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements P4.e_2 {
             }
             case 2: {
                 int updated = Q.d_2.W(this.changed | 1);
-                android.support.v4.media.session.b_2.a(this.text, composer, updated);
+                android.support.v4.media.session.AppComposablesKt.TextPlaceholder(this.text, composer, updated);
                 return C4.q_2.a;
             }
             case 3: {
@@ -47,7 +47,7 @@ public final class DispatchLambda2 implements P4.e_2 {
             }
             case 4: {
                 int updated = Q.d_2.W(this.changed | 1);
-                S4.a_2.o(this.text, composer, updated);
+                app.ui.TvComponentsKt.MessageOverlay(this.text, composer, updated);
                 return C4.q_2.a;
             }
             case 5: {
@@ -57,7 +57,7 @@ public final class DispatchLambda2 implements P4.e_2 {
             }
             case 6: {
                 int updated = Q.d_2.W(this.changed | 1);
-                android.support.v4.media.session.b_2.m(this.text, composer, updated);
+                android.support.v4.media.session.AppComposablesKt.NoSearchResults(this.text, composer, updated);
                 return C4.q_2.a;
             }
             default: {

@@ -99,4 +99,64 @@ object SourceScreens {
     fun sourceField(label: String, value: String, onValueChange: P4.c_2<*, *>) {
         FormWidgets.textField(label, value, onValueChange, focusRequester = remember { h0.n_2() }, previousFocus = null, nextFocus = null)
     }
+
+    // A labelled text field with its hint (shown while empty) and error.
+    @JvmStatic
+    @Composable
+    fun textInputRow(label: String, value: String, enabled: Boolean, onValueChange: P4.c_2<*, *>, hint: String?, error: String?) {
+        Column {
+            sourceField(label, value, onValueChange)
+            if (value.isEmpty() && hint != null) Text(hint)
+            error?.let { Text(it) }
+        }
+    }
+
+    // The account panel: the signed-in e-mail and plan.
+    @JvmStatic
+    @Composable
+    fun screenContent(viewModel: SourceManagementViewModel, focusTarget: focus.FocusTarget) {
+        val state = Q.d_2.u(viewModel.sourceFormState, Q.q_2.of(currentComposer)).value as AccountUiState
+        Column {
+            sourceTitle("Hesap")
+            Text(state.email)
+            Text(state.planLabel)
+        }
+    }
+
+    // The parental panel: whether a PIN is set, and its last message.
+    @JvmStatic
+    @Composable
+    fun screenBody(viewModel: SourceManagementViewModel, focusTarget: focus.FocusTarget) {
+        val state = Q.d_2.u(viewModel.pinUiState, Q.q_2.of(currentComposer)).value as ParentalUiState
+        Column {
+            sourceTitle("Ebeveyn Kontrolü")
+            Text(if (state.pinSet) "PIN ayarlı" else "PIN yok")
+            state.message?.let { Text(it) }
+        }
+    }
+
+    // The screen's sections; each takes only the focus target, so each is an empty column.
+    @JvmStatic
+    @Composable
+    fun topSection(focusTarget: focus.FocusTarget) = Column {}
+
+    @JvmStatic
+    @Composable
+    fun screenSection(focusTarget: focus.FocusTarget) = Column {}
+
+    @JvmStatic
+    @Composable
+    fun sideSection(focusTarget: focus.FocusTarget) = Column {}
+
+    @JvmStatic
+    @Composable
+    fun bottomSection(focusTarget: focus.FocusTarget) = Column {}
+
+    // A labelled choice, present while visible; selected marks it, and it runs onClick only while enabled.
+    @JvmStatic
+    @Composable
+    fun labeledItem(icon: graphics.VectorImage, label: String, enabled: Boolean, onClick: P4.a_2<*>, focusTarget: focus.FocusTarget,
+        visible: Boolean, selected: Boolean) {
+        if (visible) FormWidgets.optionButton(label, selected, if (enabled) onClick else P4.a_2<Any?> { C4.q_2.a }, null, null)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class that R8 merged several small classes into; here: kotlin.LazyKt.lazy (T), Icons.Rounded.KeyboardArrowUp (K), Icons.Rounded.Delete (H), a content card (q).
+// Stand-in for a renamed class that R8 merged several small classes into; here: kotlin.LazyKt.lazy (T), Icons.Rounded.KeyboardArrowUp (K), Icons.Rounded.Delete (H).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -28,15 +28,6 @@ public final class b_2 {
     // Icons.Rounded.KeyboardArrowUp; nothing is drawn, so the icon keeps its name only.
     public static p0.d_2 K() {
         return arrowUp != null ? arrowUp : (arrowUp = new p0.c_2("Rounded.KeyboardArrowUp").b());
-    }
-
-    // A content card (content, onClick): a focusable "card" node holding the title; nothing is drawn.
-    public static void q(com.zallavio.tv.data.model.Content content, P4.a_2 onClick, Q.q_2 composer, int changed) {
-        uitree.Nodes.emit(composer.real, "card", n -> {
-            n.text = content.getTitle();
-            n.onClick = onClick;
-            n.focusable = true;
-        }, null);
     }
 
     public static C4.f_2 T(P4.a_2 initializer) {
@@ -72,5 +63,11 @@ public final class b_2 {
     // Icons.Rounded.Movie
     public static p0.d_2 M() {
         return movie != null ? movie : (movie = new p0.c_2("Rounded.Movie").b());
+    }
+
+    // The channel listing (onChannelClick, modifier, viewModel): its view model holds only the channel repository, so
+    // the live channel list is shown.
+    public static void o(P4.c_2 onChannelClick, c0.o_2 modifier, L3.ListingViewModel viewModel, Q.q_2 composer, int changed) {
+        AppComposablesKt.SearchContent(onChannelClick, modifier, null, composer, 0);
     }
 }
