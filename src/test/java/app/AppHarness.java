@@ -1,0 +1,111 @@
+package app;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import com.zallavio.tv.MainActivity;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
+import uitree.UiNode;
+import views.HostView;
+
+/**
+ * Runs the app as the program's start does, in a Robolectric test with @Config(application = FlixApp.class): the backend
+ * stand-in on 127.0.0.1 as the app's base URL, MainActivity, the main looper; and drives the screen (the host view's node
+ * tree). Set up the server (accounts, playlists) between the constructor and start().
+ */
+public final class AppHarness implements AutoCloseable {
+    public final BackendServer server;
+    public MainActivity activity;
+    public UiNode screen;
+
+    public AppHarness() throws IOException {
+        server = new BackendServer(0).start();
+        System.setProperty("zallavio.baseUrl", server.url());
+    }
+
+    public AppHarness start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = ((HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+        settle(500);
+        return this;
+    }
+
+    // Runs the main looper over ms of its clock in 50 ms steps, giving network threads time to answer.
+    public void settle(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    // Runs the main looper until a node shows the text (as UiNode.find matches it), for at most 10 s of its clock.
+    public UiNode waitFor(String text) {
+        for (int t = 0; t < 10000; t += 50) {
+            UiNode node = screen.find(text);
+            if (node != null) {
+                return node;
+            }
+            settle(50);
+        }
+        throw new AssertionError("No \"" + text + "\" on the screen:\n" + dump());
+    }
+
+    // The route the navigation host shows.
+    public String route() {
+        for (UiNode node : screen.all()) {
+            if ("route".equals(node.kind)) {
+                return node.text;
+            }
+        }
+        return null;
+    }
+
+    // The actions return whether something took them; each lets the app run for 1 s afterwards.
+    public boolean click(String text) {
+        UiNode node = screen.find(text);
+        return after(node != null && node.click());
+    }
+
+    // Types into the focused text field, else into the first one on the screen.
+    public boolean type(String text) {
+        UiNode node = screen.focusedNode();
+        return after((node != null && node.onValueChange != null ? node : screen).type(text));
+    }
+
+    // A key by its KeyEvent name less KEYCODE_ (BACK, DPAD_DOWN, ENTER …); with nothing focused, as on a device, it goes
+    // on to the activity, whose back reaches the navigation host.
+    @SuppressWarnings("unchecked")
+    public boolean key(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        boolean done = screen.sendKey(code);
+        for (UiNode node : !done && screen.focusedNode() == null ? screen.all() : List.<UiNode>of()) {
+            for (Object handler : "route".equals(node.kind) ? node.keyHandlers : List.of()) {
+                done |= ((Predicate<KeyEvent>) handler).test(new KeyEvent(KeyEvent.ACTION_UP, code));
+            }
+        }
+        return after(done);
+    }
+
+    private boolean after(boolean done) {
+        settle(1000);
+        return done;
+    }
+
+    public String dump() {
+        return screen.dump();
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}
