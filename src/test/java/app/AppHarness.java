@@ -24,6 +24,7 @@ public final class AppHarness implements AutoCloseable {
     public UiNode screen;
 
     public AppHarness() throws IOException {
+        System.setProperty("sun.net.httpserver.nodelay", "true"); // else each small reply waits ~40 ms for the delayed ACK
         server = new BackendServer(0).start();
         System.setProperty("zallavio.baseUrl", server.url());
     }

@@ -23,7 +23,7 @@ fun LazyRow(
 
 @Suppress("UNCHECKED_CAST")
 fun <T> A.j_2.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable A.c_2.(T) -> Unit) {
-    val content = itemContent as Function4<A.c_2, T, Composer, Int, Unit>
+    val content = itemContent as androidx.compose.runtime.internal.ComposableLambda
     H(
         items.size,
         key?.let { k -> P4.c_2<Any?, Any?> { index -> k(items[index as Int]) } },
