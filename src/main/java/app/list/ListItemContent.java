@@ -5,8 +5,7 @@ import com.zallavio.tv.data.model.Channel;
 import java.util.List;
 
 /**
- * One channel of a lazy channel list: a clickable row with its name that hands the channel to
- * onClick.
+ * One channel of a lazy channel list: its card, whose click hands the channel to onClick.
  */
 public final class ListItemContent implements P4.g_2 {
     public final List items;
@@ -22,7 +21,7 @@ public final class ListItemContent implements P4.g_2 {
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
         Channel channel = (Channel) items.get(((Number) index).intValue());
-        app.player.components.PlayerComponents.ChannelBar(channel, false, false, () -> onClick.invoke(channel), (Q.q_2) composer, 0);
+        android.support.v4.media.session.AppComposablesKt.ChannelCard(channel, (P4.a_2) () -> onClick.invoke(channel), (Q.q_2) composer, 0);
         return C4.q_2.a;
     }
 }

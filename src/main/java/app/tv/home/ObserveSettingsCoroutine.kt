@@ -6,8 +6,8 @@ class ObserveSettingsCoroutine(
 
     suspend operator fun invoke() {
         // Never returns normally; each settings emission overwrites the selected channel id.
-        viewModel.settings.flow.flow.collect { prefs ->
-            viewModel.selectedChannelId = prefs.lastSelectedChannelId
+        viewModel.uiState.collect { prefs ->
+            viewModel.selectedChannelId = prefs.streamId
         }
     }
 }

@@ -1,0 +1,168 @@
+package app;
+
+import static app.LiveTvTest.fill;
+import static app.LiveTvTest.assertPlaying;
+import static app.LiveTvTest.signedIn;
+import static app.LiveTvTest.typeNumber;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.injection.NavigationActions;
+import com.google.gson.JsonParser;
+import com.zallavio.tv.FlixApp;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import uitree.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FlixApp.class)
+public class SettingsTest {
+    static final String PLAYLIST = LiveTvTest.PLAYLIST + "#EXTINF:-1 group-title=\"XXX\",Gece Kanali\nhttp://127.0.0.1/live/4.ts\n";
+
+    static String post(String url, String token, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    // Another device of the account checks in on the stand-in.
+    static void checkInOtherDevice(AppHarness app) throws IOException {
+        String login = post(app.server.url() + "/api/auth/v1/auth/login", null, "{\"email\":\"ayse@example.com\",\"password\":\"gizli123\"}");
+        String token = JsonParser.parseString(login).getAsJsonObject().get("access_token").getAsString();
+        post(app.server.url() + "/api/user/v1/devices/checkin", token, "{\"device_key\":\"phone-1\"}");
+    }
+
+    // Nothing in the app opens the paywall; the test opens it with the navigation controller of settings' back action.
+    static void open(AppHarness app, String route) {
+        for (UiNode n : app.screen.all()) {
+            if ("back".equals(n.kind)) {
+                ((NavigationActions) n.onClick).navController.navigate(route, null);
+            }
+        }
+        app.settle(1000);
+    }
+
+    @Test
+    public void accountPinAdultContentChannelNumberPaywallAndLogout() throws Exception {
+        try (AppHarness app = signedIn(PLAYLIST)) {
+            app.server.setPaid("ayse@example.com", true);
+            checkInOtherDevice(app);
+            app.click("Settings");
+            assertEquals("settings", app.route());
+            app.waitFor("Premium · Aktif");
+            assertNotNull(app.screen.find("ayse@example.com"));
+            assertNotNull(app.screen.find("Üyelik Yenileme"));
+            assertNotNull(app.screen.find("1 cihaz"));
+
+            // A new PIN and its repetition must match; then the PIN is saved and the controls open.
+            fill(app, "1234", "4321");
+            app.click("PIN'i Kaydet");
+            app.waitFor("PIN'ler eşleşmiyor.");
+            assertNull(app.screen.find("Yetişkin İçeriği Gizle"));
+            fill(app, "1234", "1234");
+            app.click("PIN'i Kaydet");
+            app.waitFor("PIN kaydedildi.");
+            app.click("Açık");
+            app.waitFor("Yetişkin içerik gösteriliyor.");
+            assertEquals("Kapalı", app.screen.find("Yetişkin İçeriği Gizle").parent.children.get(1).text);
+
+            // The stand-in now lists the adult channel too; a number given to a channel is stored.
+            app.click("Kanal Numaraları");
+            app.waitFor("4  Gece Kanali");
+            app.click("3  Spor Uc");
+            fill(app, "42");
+            app.click("Kaydet");
+            app.waitFor("42  Spor Uc");
+
+            // Shown again, the parental controls are locked behind the PIN.
+            app.click("Hesap");
+            app.waitFor("Ayarları değiştirmek için PIN'i gir.");
+            fill(app, "9999");
+            app.click("Kilidi Aç");
+            app.waitFor("PIN hatalı, tekrar dene.");
+            fill(app, "1234");
+            app.click("Kilidi Aç");
+            app.waitFor("Yetişkin İçeriği Gizle");
+            // Removing the PIN takes the current one.
+            fill(app, "1111");
+            app.click("PIN'i Kaldır");
+            app.waitFor("PIN hatalı.");
+            fill(app, "1234");
+            app.click("PIN'i Kaldır");
+            app.waitFor("PIN kaldırıldı.");
+            app.waitFor("Yeni PIN (tekrar)");
+
+            // Live TV's number entry: 42 is Spor Uc's number now; 3, no channel's number now, is taken
+            // as the third place.
+            app.key("BACK");
+            app.click("Live TV");
+            app.click(app.waitFor("Haber Bir").text);
+            assertPlaying(app, "http://127.0.0.1/live/1.ts");
+            typeNumber(app, "42");
+            assertPlaying(app, "http://127.0.0.1/live/3.ts");
+            app.key("CHANNEL_UP");
+            assertPlaying(app, "http://127.0.0.1/live/4.ts");
+            typeNumber(app, "3");
+            assertPlaying(app, "http://127.0.0.1/live/3.ts");
+
+            // Unpaid, the paywall stays closed, also when checked again.
+            app.key("BACK");
+            app.key("BACK");
+            app.click("Settings");
+            app.server.setPaid("ayse@example.com", false);
+            open(app, "paywall");
+            app.waitFor("İzlemeye devam etmek için aktif bir üyelik gerekir.");
+            app.click("Tekrar Kontrol Et");
+            app.settle(1000);
+            assertEquals("paywall", app.route());
+
+            app.key("BACK");
+            app.click("Oturumu Kapat");
+            app.waitFor("Kamera yoksa");
+            assertEquals("login", app.route());
+            assertNull(app.activity.getSharedPreferences("flix_tokens", 0).getString("refresh_token", null));
+            app.start();
+            app.waitFor("Kamera yoksa");
+            assertEquals("login", app.route());
+        }
+    }
+
+    @Test
+    public void pinMustHaveFourDigits() throws Exception {
+        try (AppHarness app = signedIn(PLAYLIST)) {
+            app.click("Settings");
+            app.waitFor("PIN'i Kaydet");
+            fill(app, "12", "12");
+            app.click("PIN'i Kaydet");
+            app.waitFor("PIN 4 haneli olmalı.");
+            assertNotNull(app.screen.find("Yeni PIN (tekrar)"));
+        }
+    }
+
+    @Test
+    public void paidAccountPassesThePaywall() throws Exception {
+        try (AppHarness app = signedIn(PLAYLIST)) {
+            app.server.setPaid("ayse@example.com", true);
+            app.click("Settings");
+            open(app, "paywall");
+            app.waitFor("Live TV");
+            assertEquals("home", app.route());
+        }
+    }
+}
