@@ -453,6 +453,16 @@ public class BackendServer {
         throw new Reply(404, "not_found", m + " " + p);
     }
 
+    /** Test-only view of an account's watchlist (content ids) and saved progress (id -> fraction, duration s, position s). */
+    public synchronized List<String> watchlist(String email) {
+        return new ArrayList<>(users.get(email).watchlist.keySet());
+    }
+
+    public synchronized double[] progress(String email, String id) {
+        double[] p = users.get(email).progress.get(id);
+        return p == null ? null : p.clone();
+    }
+
     User newUser(String email, String password) {
         User u = new User();
         u.id = "u" + (++seq);

@@ -1,0 +1,102 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.player.ui.PlayerKeyHandler;
+import com.zallavio.tv.FlixApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import uitree.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FlixApp.class)
+public class PlayerTest {
+    // The device player of the player screen, reached through its key handler.
+    static L1.D_2 player(AppHarness app) {
+        for (UiNode n : app.screen.all()) {
+            if ("player".equals(n.kind)) {
+                return find((c0.o_2) n.modifier);
+            }
+        }
+        throw new AssertionError("No player:\n" + app.dump());
+    }
+
+    static L1.D_2 find(c0.o_2 m) {
+        if (m instanceof c0.o_2.CombinedModifier) {
+            L1.D_2 p = find(((c0.o_2.CombinedModifier) m).outer);
+            return p != null ? p : find(((c0.o_2.CombinedModifier) m).inner);
+        }
+        Object k = m instanceof androidx.compose.ui.input.key.a_2 ? ((androidx.compose.ui.input.key.a_2) m).k : null;
+        return k instanceof PlayerKeyHandler ? (L1.D_2) ((PlayerKeyHandler) k).exoPlayer : null;
+    }
+
+    // Plays an episode from the series detail; the stand-in player learns the duration as decoding would.
+    static L1.D_2 play(AppHarness app, String episode, long duration) {
+        app.click(app.waitFor(episode).text);
+        L1.D_2 p = player(app);
+        p.duration = duration;
+        app.settle(600);
+        return p;
+    }
+
+    @Test
+    public void playSeekProgressResumeNextEpisodeAndBack() throws Exception {
+        try (AppHarness app = DetailTest.home()) {
+            DetailTest.open(app, "Show");
+            String detail = app.route();
+            L1.D_2 p = play(app, "Pilot", 60_000);
+            String first = app.route().split("/")[1];
+            assertEquals("player/" + first + "/SERIES", app.route());
+            assertEquals("http://127.0.0.1:1/series/1.mp4", p.mediaItem.uri);
+            assertTrue(p.isPlaying);
+
+            app.key("DPAD_CENTER");
+            assertFalse(p.isPlaying);
+            assertNotNull(app.screen.find("Duraklatıldı"));
+            long at = p.E();
+            app.key("DPAD_RIGHT");
+            assertEquals(at + 10_000, p.E());
+            app.waitFor("0:1" + (at + 10_000) / 1000 % 10 + " / 1:00");
+            app.key("DPAD_LEFT");
+            assertEquals(at, p.E());
+            app.key("DPAD_CENTER");
+            assertTrue(p.isPlaying);
+
+            // The poll reports every 15 s while the duration is known: once within this wait.
+            long before = p.E();
+            app.settle(15_500);
+            double[] saved = app.server.progress(DetailTest.EMAIL, first);
+            assertNotNull(saved);
+            assertEquals(60, saved[1], 0);
+            assertTrue(saved[0] * 60_000 >= before - 1 && saved[0] * 60_000 <= p.E() + 1);
+
+            while (app.route().startsWith("player/")) {
+                assertTrue(app.key("BACK"));
+            }
+            assertEquals(detail, app.route());
+
+            p = play(app, "Pilot", 60_000);
+            assertEquals((long) (saved[0] * 60_000), p.E(), 1000);
+
+            // At the end of the episode the next one of the season plays.
+            p.n(59_000, 5);
+            app.settle(2000);
+            assertTrue(app.route(), app.route().startsWith("player/") && !app.route().contains(first));
+            assertEquals("http://127.0.0.1:1/series/2.mp4", player(app).mediaItem.uri);
+        }
+    }
+
+    @Test
+    public void refusedStreamShowsError() throws Exception {
+        try (AppHarness app = DetailTest.home()) {
+            DetailTest.go(app, "player/nope/MOVIE");
+            app.waitFor("Yayın bulunamadı.");
+            assertEquals(null, player(app).mediaItem);
+        }
+    }
+}
