@@ -1,10 +1,12 @@
 // Stand-in for androidx.navigation.compose's NavGraphBuilder.composable, rememberNavController and NavHost (renamed):
 // the host composes the content of the back stack's top entry, keyed by that entry, in a "route" node whose key handler
-// pops the back stack on back while it holds more than one entry. Nothing animates.
+// pops the back stack on back while it holds more than one entry; the content's view models live in the entry's store.
+// Nothing animates.
 package navcompose;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,9 @@ public final class Destinations {
                 node.keyHandlers.add(back);
             }, () -> {
                 composer.startMovableGroup(-1309208541, entry);
+                composer.startProviders(new ProvidedValue[] {C1.b_2.store.provides(entry.store)});
                 ((Function4) controller.graph.routes.get(entry.pattern)).invoke(controller, entry, composer, 0);
+                composer.endProviders();
                 composer.endMovableGroup();
             });
         }

@@ -5,7 +5,9 @@ package navigation;
 import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class RouteController {
@@ -18,6 +20,7 @@ public final class RouteController {
         public final String pattern;
         public final String route;
         public final Bundle arguments;
+        public final ViewModelStore store = new ViewModelStore();
 
         Entry(String pattern, String route, Bundle arguments) {
             this.pattern = pattern;
@@ -48,11 +51,11 @@ public final class RouteController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         if (options.popUpToGraph) {
-            backStack.clear();
+            drop(backStack);
         } else if (options.popUpTo != null) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 if (backStack.get(i).pattern.equals(options.popUpTo)) {
-                    backStack.subList(options.popUpToOptions.a ? i : i + 1, backStack.size()).clear();
+                    drop(backStack.subList(options.popUpToOptions.a ? i : i + 1, backStack.size()));
                     break;
                 }
             }
@@ -71,9 +74,17 @@ public final class RouteController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).store.clear();
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         return true;
+    }
+
+    // Entries leave the back stack with their view models cleared.
+    static void drop(List<Entry> entries) {
+        for (Entry entry : entries) {
+            entry.store.clear();
+        }
+        entries.clear();
     }
 
     static Bundle match(String pattern, String route) {

@@ -9,7 +9,8 @@ suspend fun ChannelRepository.fetchSeriesList(
 ): List<Content> {
     val cleanSearch = search?.takeIf { it.isNotBlank() }
     val cleanGroup = group?.takeIf { it.isNotBlank() }
-    val response = api.getSeriesList(cleanGroup, cleanSearch, sourceStore.currentSource()).series
+    // search goes out as the group: the series screen's chosen category (RailsBuildJob's query).
+    val response = api.getSeriesList(cleanSearch, cleanGroup, sourceStore.currentSource()).series
     // The logo doubles as the backdrop. Tags hold the genre, else the group name, else nothing.
     // The badge appears only when there is more than one episode.
     return response.map { item ->

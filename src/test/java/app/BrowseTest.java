@@ -1,0 +1,150 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zallavio.tv.FlixApp;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import navigation.RouteController;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import uitree.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FlixApp.class)
+public class BrowseTest {
+    static final String M3U = HomeTest.M3U + "#EXTINF:-1 group-title=\"Dram\",Uzak Yol S01E01 İlk\nhttp://127.0.0.1:1/series/u/p/8.mp4\n";
+
+    static List<String> cards(AppHarness app) {
+        return HomeTest.texts(app, "card");
+    }
+
+    @Test
+    public void moviesAndSeriesGroupAndFilterAndSearchFindsTitles() throws Exception {
+        try (AppHarness app = HomeTest.signedIn(M3U)) {
+            assertTrue(app.click("Movies"));
+            assertEquals("movies", app.route());
+            // A chip per movie group after "Tümü"; rails by group, the largest first.
+            assertEquals(List.of("Tümü", "Movies", "Documentary"), HomeTest.texts(app, "button").subList(1, 4));
+            assertEquals("Movies", app.waitFor("2 yapım").parent.children.get(0).text);
+            assertEquals("Documentary", app.screen.find("1 yapım").parent.children.get(0).text);
+            assertEquals(List.of("Kara Şimşek", "Sessiz Deniz", "Derin Mavi"), cards(app));
+            assertTrue(app.click("Documentary"));
+            assertEquals(List.of("Derin Mavi"), cards(app));
+            app.key("BACK");
+
+            assertTrue(app.click("Series"));
+            assertEquals("series", app.route());
+            assertEquals(List.of("Ev Hali", "Uzak Yol"), cards(app));
+            assertNotNull(app.screen.find("2 Bölüm"));
+            assertTrue(app.click("Dram"));
+            assertEquals(List.of("Uzak Yol"), cards(app));
+            assertTrue(app.click("Tümü"));
+            assertEquals(List.of("Ev Hali", "Uzak Yol"), cards(app));
+            app.key("BACK");
+
+            assertTrue(app.click("Search"));
+            assertTrue(app.type("deniz"));
+            app.settle(1500);
+            assertNotNull(app.screen.find("1 sonuç"));
+            assertNotNull(app.screen.find("Sessiz Deniz"));
+            assertTrue(app.type("qqqq"));
+            app.settle(1500);
+            assertNotNull(app.screen.find("\"qqqq\" için sonuç bulunamadı"));
+            assertNull(app.screen.find("Sessiz Deniz"));
+        }
+    }
+
+    @Test
+    public void favouriteAddedOnHomeShowsUnderFavouritesUntilRemoved() throws Exception {
+        try (AppHarness app = HomeTest.signedIn(M3U)) {
+            app.settle(1000);
+            assertEquals("Sessiz Deniz", HomeTest.hero(app));
+            assertTrue(app.click("Favorilere ekle"));
+            assertNotNull(app.screen.find("Favorilerden çıkar"));
+            assertTrue(app.click("Favorites"));
+            assertEquals("favorites", app.route());
+            assertNotNull(app.screen.find("Filmler"));
+            assertEquals(List.of("Sessiz Deniz"), cards(app));
+            app.key("BACK");
+            assertTrue(app.click("Favorilerden çıkar"));
+            assertTrue(app.click("Favorites"));
+            assertEquals(List.of(), cards(app));
+        }
+    }
+
+    @Test
+    public void recordingsAndRecommendationsFollowProgress() throws Exception {
+        try (AppHarness app = HomeTest.signedIn(M3U)) {
+            // No screen links these routes; they are opened on the navigation controller.
+            go(app, "recordings");
+            assertNotNull(app.waitFor("Henüz izlemeye devam edeceğin bir şey yok"));
+            go(app, "ai_recommendations");
+            // Live channels only; with nothing watched each scores 50, so both are top picks and medium ones.
+            assertEquals("4 öneri", app.waitFor("öneri").text);
+            assertNotNull(app.screen.find("Diğer Öneriler"));
+
+            String token = api(app, "POST", "/api/auth/v1/auth/login", "{\"email\":\"ada@example.com\",\"password\":\"secret1\"}", null)
+                    .get("access_token").getAsString();
+            String id = api(app, "GET", "/api/user/v1/channels?search=Kara", null, token).getAsJsonArray("channels").get(0)
+                    .getAsJsonObject().get("id").getAsString();
+            api(app, "POST", "/api/user/v1/users/progress", "{\"channel_id\":\"" + id + "\",\"progress\":0.4,\"duration_seconds\":6000}", token);
+
+            go(app, "recordings");
+            assertNotNull(app.waitFor("Kara Şimşek"));
+            assertNull(app.screen.find("Henüz izlemeye devam edeceğin bir şey yok"));
+            go(app, "ai_recommendations");
+            // A watched movie group lowers the live channels' score below the medium band.
+            assertEquals("2 öneri", app.waitFor("öneri").text);
+            assertNull(app.screen.find("Diğer Öneriler"));
+            go(app, "movies");
+            assertNotNull(app.waitFor("İzlemeye Devam Et"));
+        }
+    }
+
+    // Navigates the app's controller, which the route node's back handler holds.
+    static void go(AppHarness app, String route) throws Exception {
+        for (UiNode n : app.screen.all()) {
+            if ("route".equals(n.kind)) {
+                Object handler = n.keyHandlers.get(0);
+                for (Field f : handler.getClass().getDeclaredFields()) {
+                    if (f.getType() == RouteController.class) {
+                        f.setAccessible(true);
+                        ((RouteController) f.get(handler)).navigate(route, null);
+                        app.settle(1000);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no navigation host");
+    }
+
+    static JsonObject api(AppHarness app, String method, String path, String body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream os = c.getOutputStream()) {
+                os.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+    }
+}
