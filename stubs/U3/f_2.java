@@ -46,29 +46,4 @@ public final class f_2 implements o_2 {
     public static int A(long value) {
         return Long.hashCode(value);
     }
-
-    // The add/edit source dialog (source null adds a list, which starts as M3U): its form states and focus requesters are
-    // remembered, and the overlay form (app.sidenav.SourceEditScreen) is composed with them; xtream asks for a panel login.
-    public static void e(com.zallavio.tv.data.api.dto.SourceDto source, boolean isLoading, String error, P4.a_2 onDismiss,
-            P4.h_2 onSave, Q.q_2 composer, int changed) {
-        composer.R(-1048231907);
-        Object cached = composer.I();
-        if (cached == Q.l_2.a) {
-            String[] values = source == null ? new String[]{"m3u", "", "", "", ""}
-                    : new String[]{source.getType(), source.getName(), source.getUrl(), source.getUsername() == null ? "" : source.getUsername(), ""};
-            Object[] form = new Object[15];
-            for (int i = 0; i < 15; i++) {
-                form[i] = i < 5 ? Q.d_2.K(values[i], Q.T_2.p) : new h0.n_2();
-            }
-            cached = form;
-            composer.b0(cached);
-        }
-        Object[] form = (Object[]) cached;
-        composer.p(false);
-        Q.Z_2 type = (Q.Z_2) form[0];
-        new app.sidenav.SourceEditScreen(onDismiss, (h0.n_2) form[5], source, (h0.n_2) form[6], (h0.n_2) form[7], "xtream".equals(type.getValue()),
-                (h0.n_2) form[8], (h0.n_2) form[9], (h0.n_2) form[10], error, (h0.n_2) form[11], (h0.n_2) form[12], type, (Q.Z_2) form[1],
-                (Q.Z_2) form[2], (Q.Z_2) form[3], (Q.Z_2) form[4], (h0.n_2) form[13], !isLoading, onSave, (h0.n_2) form[14], isLoading)
-                .d(composer, 0);
-    }
 }

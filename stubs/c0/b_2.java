@@ -10,7 +10,6 @@ public final class b_2 {
     public static final g_2 p = new g_2("CenterEnd");
     public static final g_2 q = new g_2("BottomStart");
     public static final g_2 r = new g_2("BottomCenter");
-    public static final g_2 s = new g_2("BottomEnd");
     public static final f_2 t = new f_2("Top");
     public static final f_2 u = new f_2("CenterVertically");
     public static final f_2 v = new f_2("Bottom");
