@@ -414,7 +414,8 @@ public class BackendServer {
                 Map<Integer, List<Object>> seasons = new java.util.TreeMap<>();
                 for (M3u.Entry ep : e.episodes)
                     seasons.computeIfAbsent(ep.season, k -> new ArrayList<>()).add(obj("id", ep.id, "title", ep.title, "season", ep.season,
-                            "episode", ep.episode, "logo_url", ep.logo, "plot", "", "duration_secs", Math.max(ep.duration, 0)));
+                            "episode", ep.episode, "logo_url", ep.logo, "plot", "", "duration_secs", Math.max(ep.duration, 0),
+                            "progress", u.progress.getOrDefault(ep.id, new double[1])[0]));
                 List<Object> list = new ArrayList<>();
                 seasons.forEach((n, eps) -> list.add(obj("season", n, "episodes", eps)));
                 return obj("title", e.name, "logo_url", e.logo, "group_name", e.group, "plot", describe(e), "seasons", list);

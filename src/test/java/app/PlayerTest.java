@@ -79,6 +79,14 @@ public class PlayerTest {
                 assertTrue(app.key("BACK"));
             }
             assertEquals(detail, app.route());
+            // Back on the series, the episode shows its saved progress.
+            app.waitFor("Pilot");
+            UiNode bar = null;
+            for (UiNode n : app.screen.all()) {
+                bar = "progress".equals(n.kind) ? n : bar;
+            }
+            assertNotNull(app.dump(), bar);
+            assertEquals(saved[0], ((Number) bar.value).doubleValue(), 0.001);
 
             p = play(app, "Pilot", 60_000);
             assertEquals((long) (saved[0] * 60_000), p.E(), 1000);

@@ -25,7 +25,8 @@ suspend fun ChannelRepository.fetchSeriesInfo(seriesId: String): SeriesInfo {
                         thumbnailUrl = ep.logoUrl ?: "",
                         duration = if (ep.durationSecs > 0) "${ep.durationSecs / 60} dk" else "",
                         seasonNumber = ep.season,
-                        episodeNumber = ep.episode
+                        episodeNumber = ep.episode,
+                        progress = ep.progress
                     )
                 }
             )

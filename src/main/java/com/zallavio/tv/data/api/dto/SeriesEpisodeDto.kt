@@ -11,4 +11,5 @@ data class SeriesEpisodeDto(
     @SerializedName("logo_url")      val logoUrl: String? = null,
     @SerializedName("plot")          val plot: String? = null,
     @SerializedName("duration_secs") val durationSecs: Int = 0,
+    @SerializedName("progress")      val progress: Float = 0f,
 )
