@@ -113,6 +113,24 @@ public class BrowseTest {
         }
     }
 
+    @Test
+    public void kidsAndProgramsListTheirCategory() throws Exception {
+        String m3u = HomeTest.M3U + "#EXTINF:-1 group-title=\"Çocuk\",Minik Ayı\nhttp://127.0.0.1:1/movie/u/p/9.mp4\n"
+                + "#EXTINF:-1 group-title=\"Programlar\",Sabah Kuşağı\nhttp://127.0.0.1:1/live/u/p/10.ts\n";
+        try (AppHarness app = HomeTest.signedIn(m3u)) {
+            go(app, "kids");
+            assertNotNull(app.waitFor("Çocuk"));
+            assertEquals(List.of("Minik Ayı"), cards(app));
+            assertTrue(app.click("Minik Ayı"));
+            assertTrue(app.route(), app.route().matches("detail/.+/MOVIE"));
+            go(app, "programs");
+            assertNotNull(app.waitFor("Programlar"));
+            assertEquals(List.of("Sabah Kuşağı"), cards(app));
+            assertTrue(app.click("Sabah Kuşağı"));
+            assertTrue(app.route(), app.route().matches("player/.+/LIVE_CHANNEL"));
+        }
+    }
+
     // Navigates the app's controller, which the route node's back handler holds.
     static void go(AppHarness app, String route) throws Exception {
         for (UiNode n : app.screen.all()) {

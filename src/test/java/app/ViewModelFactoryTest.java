@@ -46,7 +46,11 @@ public class ViewModelFactoryTest {
                 ViewModel model = factory.create(JvmClassMappingKt.getKotlinClass(type), app.activity.extras());
                 assertSame(name, type, model.getClass());
                 int held = 0;
-                for (Field f : type.getDeclaredFields()) {
+                List<Field> fields = new ArrayList<>();
+                for (Class<?> c = type; c != androidx.lifecycle.P_2.class && c != ViewModel.class; c = c.getSuperclass()) {
+                    fields.addAll(List.of(c.getDeclaredFields()));
+                }
+                for (Field f : fields) {
                     if (!Modifier.isStatic(f.getModifiers()) && !f.getType().isPrimitive()) {
                         f.setAccessible(true);
                         Object value = f.get(model);

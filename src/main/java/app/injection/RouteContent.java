@@ -6,7 +6,7 @@ import navigation.RouteController;
 
 /**
  * The content of one route, chosen by index (see AppNavigationGraph action 0); called with the host's scope, the back
- * stack entry, the composer and the change flags. A route whose screen has no case here shows nothing.
+ * stack entry, the composer and the change flags.
  */
 public final class RouteContent implements P4.g_2 {
     public final RouteController navController;
@@ -56,6 +56,22 @@ public final class RouteContent implements P4.g_2 {
                     android.support.v4.media.session.AppComposablesKt.ContentScreen(onContentClick, onPlayClick, null, null, composer, 0);
                 } else {
                     app.tv.home.SeriesScreenKt.SeriesScreen(onContentClick, null, composer, 0);
+                }
+                break;
+            }
+            case 2:
+            case 3: {
+                // Programs and kids: a live item plays, another opens its detail.
+                P4.c_2 onItemClick = item -> {
+                    com.zallavio.tv.data.model.Content content = (com.zallavio.tv.data.model.Content) item;
+                    String target = content.getType() == com.zallavio.tv.data.model.ContentType.LIVE_CHANNEL ? "player/" : "detail/";
+                    navController.navigate(target + content.getId() + "/" + content.getType().name(), null);
+                    return C4.q_2.a;
+                };
+                if (index == 2) {
+                    android.support.v4.media.session.b_2.o(onItemClick, null, null, composer, 0);
+                } else {
+                    L3.ListingScreenKt.ListingScreen(F3.f_2.class, onItemClick, composer, 0);
                 }
                 break;
             }

@@ -65,9 +65,8 @@ public final class b_2 {
         return movie != null ? movie : (movie = new p0.c_2("Rounded.Movie").b());
     }
 
-    // The channel listing (onChannelClick, modifier, viewModel): its view model holds only the channel repository, so
-    // the live channel list is shown.
-    public static void o(P4.c_2 onChannelClick, c0.o_2 modifier, L3.ListingViewModel viewModel, Q.q_2 composer, int changed) {
-        AppComposablesKt.SearchContent(onChannelClick, modifier, null, composer, 0);
+    // The programs listing (onItemClick, modifier, viewModel): the items of its view model's category.
+    public static void o(P4.c_2 onItemClick, c0.o_2 modifier, L3.ListingViewModel viewModel, Q.q_2 composer, int changed) {
+        L3.ListingScreenKt.ListingScreen(viewModel != null ? viewModel.getClass() : L3.ListingViewModel.class, onItemClick, composer, 0);
     }
 }
