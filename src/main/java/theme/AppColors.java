@@ -12,7 +12,7 @@ public final class AppColors {
     public static final long textMuted = S3.a_2.n;
     public static final long gradientStart = S3.a_2.g;
     public static final long gradientEnd = S3.a_2.h;
-    public static final long errorColor = j0.M_2.d(0xFFEF4444L);
+    public static final long errorColor = app.theme.AppColors.error;
     public static final long ACCENT = S3.a_2.g;
     public static final long HIGHLIGHT = errorColor;
     public static final long SUBTLE = S3.a_2.n;
@@ -25,5 +25,5 @@ public final class AppColors {
     public static final long TextMuted = S3.a_2.n;
     public static final long LiveIndicator = errorColor;
     public static final long MovieAccent = j0.M_2.d(0xFFF59E0BL);
-    public static final long Rating = j0.M_2.d(0xFFFACC15L);
+    public static final long Rating = app.theme.AppColors.ratingStar;
 }

@@ -4,9 +4,11 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.zallavio.tv.MainActivity;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import navigation.RouteController;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
@@ -99,6 +101,25 @@ public final class AppHarness implements AutoCloseable {
     private boolean after(boolean done) {
         settle(1000);
         return done;
+    }
+
+    // Opens a route on the app's navigation controller, which the route node's back handler holds: no screen links some
+    // routes (paywall, kids, programs, recommendations, recordings).
+    public void go(String route) throws Exception {
+        for (UiNode node : screen.all()) {
+            if ("route".equals(node.kind)) {
+                Object handler = node.keyHandlers.get(0);
+                for (Field f : handler.getClass().getDeclaredFields()) {
+                    if (f.getType() == RouteController.class) {
+                        f.setAccessible(true);
+                        ((RouteController) f.get(handler)).navigate(route, null);
+                        settle(1000);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No navigation host");
     }
 
     public String dump() {

@@ -9,17 +9,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zallavio.tv.FlixApp;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import navigation.RouteController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
@@ -88,9 +85,9 @@ public class BrowseTest {
     public void recordingsAndRecommendationsFollowProgress() throws Exception {
         try (AppHarness app = HomeTest.signedIn(M3U)) {
             // No screen links these routes; they are opened on the navigation controller.
-            go(app, "recordings");
+            app.go("recordings");
             assertNotNull(app.waitFor("Henüz izlemeye devam edeceğin bir şey yok"));
-            go(app, "ai_recommendations");
+            app.go("ai_recommendations");
             // Live channels only; with nothing watched each scores 50, so both are top picks and medium ones.
             assertEquals("4 öneri", app.waitFor("öneri").text);
             assertNotNull(app.screen.find("Diğer Öneriler"));
@@ -101,14 +98,14 @@ public class BrowseTest {
                     .getAsJsonObject().get("id").getAsString();
             api(app, "POST", "/api/user/v1/users/progress", "{\"channel_id\":\"" + id + "\",\"progress\":0.4,\"duration_seconds\":6000}", token);
 
-            go(app, "recordings");
+            app.go("recordings");
             assertNotNull(app.waitFor("Kara Şimşek"));
             assertNull(app.screen.find("Henüz izlemeye devam edeceğin bir şey yok"));
-            go(app, "ai_recommendations");
+            app.go("ai_recommendations");
             // A watched movie group lowers the live channels' score below the medium band.
             assertEquals("2 öneri", app.waitFor("öneri").text);
             assertNull(app.screen.find("Diğer Öneriler"));
-            go(app, "movies");
+            app.go("movies");
             assertNotNull(app.waitFor("İzlemeye Devam Et"));
         }
     }
@@ -118,35 +115,17 @@ public class BrowseTest {
         String m3u = HomeTest.M3U + "#EXTINF:-1 group-title=\"Çocuk\",Minik Ayı\nhttp://127.0.0.1:1/movie/u/p/9.mp4\n"
                 + "#EXTINF:-1 group-title=\"Programlar\",Sabah Kuşağı\nhttp://127.0.0.1:1/live/u/p/10.ts\n";
         try (AppHarness app = HomeTest.signedIn(m3u)) {
-            go(app, "kids");
+            app.go("kids");
             assertNotNull(app.waitFor("Çocuk"));
             assertEquals(List.of("Minik Ayı"), cards(app));
             assertTrue(app.click("Minik Ayı"));
             assertTrue(app.route(), app.route().matches("detail/.+/MOVIE"));
-            go(app, "programs");
+            app.go("programs");
             assertNotNull(app.waitFor("Programlar"));
             assertEquals(List.of("Sabah Kuşağı"), cards(app));
             assertTrue(app.click("Sabah Kuşağı"));
             assertTrue(app.route(), app.route().matches("player/.+/LIVE_CHANNEL"));
         }
-    }
-
-    // Navigates the app's controller, which the route node's back handler holds.
-    static void go(AppHarness app, String route) throws Exception {
-        for (UiNode n : app.screen.all()) {
-            if ("route".equals(n.kind)) {
-                Object handler = n.keyHandlers.get(0);
-                for (Field f : handler.getClass().getDeclaredFields()) {
-                    if (f.getType() == RouteController.class) {
-                        f.setAccessible(true);
-                        ((RouteController) f.get(handler)).navigate(route, null);
-                        app.settle(1000);
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no navigation host");
     }
 
     static JsonObject api(AppHarness app, String method, String path, String body, String token) throws Exception {

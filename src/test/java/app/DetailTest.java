@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.zallavio.tv.FlixApp;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import navigation.RouteController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,23 +73,6 @@ public class DetailTest {
         app.settle(1500);
     }
 
-    // The app's navigation controller, as a link into the app would reach a route.
-    static void go(AppHarness app, String route) throws Exception {
-        for (UiNode n : app.screen.all()) {
-            for (Object h : "route".equals(n.kind) ? n.keyHandlers : List.of()) {
-                for (Field f : h.getClass().getDeclaredFields()) {
-                    f.setAccessible(true);
-                    if (f.get(h) instanceof RouteController) {
-                        ((RouteController) f.get(h)).navigate(route, null);
-                        app.settle(1500);
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("No navigation host");
-    }
-
     @Test
     public void movieAndSeriesDetailWatchlistAndPlay() throws Exception {
         try (AppHarness app = home()) {
@@ -133,9 +114,9 @@ public class DetailTest {
     @Test
     public void unknownIdShowsNotFound() throws Exception {
         try (AppHarness app = home()) {
-            go(app, "detail/nope/MOVIE");
+            app.go("detail/nope/MOVIE");
             app.waitFor("İçerik bulunamadı");
-            go(app, "detail/nope2/SERIES");
+            app.go("detail/nope2/SERIES");
             app.waitFor("İçerik bulunamadı");
         }
     }

@@ -102,7 +102,7 @@ public class PlayerTest {
     @Test
     public void refusedStreamShowsError() throws Exception {
         try (AppHarness app = DetailTest.home()) {
-            DetailTest.go(app, "player/nope/MOVIE");
+            app.go("player/nope/MOVIE");
             app.waitFor("Yayın bulunamadı.");
             assertEquals(null, player(app).mediaItem);
         }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import app.injection.NavigationActions;
 import com.google.gson.JsonParser;
 import com.zallavio.tv.FlixApp;
 import java.io.IOException;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
@@ -46,16 +44,6 @@ public class SettingsTest {
         String login = post(app.server.url() + "/api/auth/v1/auth/login", null, "{\"email\":\"ayse@example.com\",\"password\":\"gizli123\"}");
         String token = JsonParser.parseString(login).getAsJsonObject().get("access_token").getAsString();
         post(app.server.url() + "/api/user/v1/devices/checkin", token, "{\"device_key\":\"phone-1\"}");
-    }
-
-    // Nothing in the app opens the paywall; the test opens it with the navigation controller of settings' back action.
-    static void open(AppHarness app, String route) {
-        for (UiNode n : app.screen.all()) {
-            if ("back".equals(n.kind)) {
-                ((NavigationActions) n.onClick).navController.navigate(route, null);
-            }
-        }
-        app.settle(1000);
     }
 
     @Test
@@ -126,7 +114,7 @@ public class SettingsTest {
             app.key("BACK");
             app.click("Settings");
             app.server.setPaid("ayse@example.com", false);
-            open(app, "paywall");
+            app.go("paywall");
             app.waitFor("İzlemeye devam etmek için aktif bir üyelik gerekir.");
             app.click("Tekrar Kontrol Et");
             app.settle(1000);
@@ -160,7 +148,7 @@ public class SettingsTest {
         try (AppHarness app = signedIn(PLAYLIST)) {
             app.server.setPaid("ayse@example.com", true);
             app.click("Settings");
-            open(app, "paywall");
+            app.go("paywall");
             app.waitFor("Live TV");
             assertEquals("home", app.route());
         }

@@ -21,6 +21,15 @@ public final class RouteContent implements P4.g_2 {
     public final Object e(Object scope, Object entry, Object composerRef, Object changed) {
         Q.q_2 composer = (Q.q_2) composerRef;
         RouteController navController = this.navController;
+        // A title opens its detail; play opens the player.
+        P4.e_2 onContentClick = (id, type) -> {
+            navController.navigate("detail/" + id + "/" + type, null);
+            return C4.q_2.a;
+        };
+        P4.e_2 onPlayClick = (id, type) -> {
+            navController.navigate("player/" + id + "/" + type, null);
+            return C4.q_2.a;
+        };
         switch (index) {
             case 8: {
                 // Player: the content and its type come from the route's arguments.
@@ -34,16 +43,7 @@ public final class RouteContent implements P4.g_2 {
             case 13:
             case 14:
             case 15: {
-                // Recommendations, favourites, continue watching (recordings), search, movies and series: a title opens
-                // its detail, play (movies, a started title) opens the player.
-                P4.e_2 onContentClick = (id, type) -> {
-                    navController.navigate("detail/" + id + "/" + type, null);
-                    return C4.q_2.a;
-                };
-                P4.e_2 onPlayClick = (id, type) -> {
-                    navController.navigate("player/" + id + "/" + type, null);
-                    return C4.q_2.a;
-                };
+                // Recommendations, favourites, continue watching (recordings), search, movies and series.
                 if (index == 1) {
                     V.q_2.b(onContentClick, null, null, composer, 0);
                 } else if (index == 4) {
@@ -64,9 +64,8 @@ public final class RouteContent implements P4.g_2 {
                 // Programs and kids: a live item plays, another opens its detail.
                 P4.c_2 onItemClick = item -> {
                     com.zallavio.tv.data.model.Content content = (com.zallavio.tv.data.model.Content) item;
-                    String target = content.getType() == com.zallavio.tv.data.model.ContentType.LIVE_CHANNEL ? "player/" : "detail/";
-                    navController.navigate(target + content.getId() + "/" + content.getType().name(), null);
-                    return C4.q_2.a;
+                    boolean live = content.getType() == com.zallavio.tv.data.model.ContentType.LIVE_CHANNEL;
+                    return (live ? onPlayClick : onContentClick).d(content.getId(), content.getType().name());
                 };
                 if (index == 2) {
                     android.support.v4.media.session.b_2.o(onItemClick, null, null, composer, 0);
@@ -99,14 +98,6 @@ public final class RouteContent implements P4.g_2 {
             case 6: {
                 // Detail: play opens the player route for the item, another title its own detail; back pops.
                 android.os.Bundle arguments = ((RouteController.Entry) entry).arguments;
-                P4.e_2 onPlayClick = (id, type) -> {
-                    navController.navigate("player/" + id + "/" + type, null);
-                    return C4.q_2.a;
-                };
-                P4.e_2 onContentClick = (id, type) -> {
-                    navController.navigate("detail/" + id + "/" + type, null);
-                    return C4.q_2.a;
-                };
                 app.detail.DetailScreenKt.DetailRoute(arguments.getString("contentId"), arguments.getString("contentType"), onPlayClick,
                         new NavigationActions(navController, 2), onContentClick, null, null, composer, 0);
                 break;
@@ -118,13 +109,7 @@ public final class RouteContent implements P4.g_2 {
                 break;
             case 12:
                 // Home: a side navigation item opens its route; a live channel plays, other content opens its detail.
-                app.home.HomeScreenKt.HomeScreen(new AppNavigationGraph(navController, 1), (id, type) -> {
-                    navController.navigate("player/" + id + "/" + type, null);
-                    return kotlin.Unit.INSTANCE;
-                }, (id, type) -> {
-                    navController.navigate("detail/" + id + "/" + type, null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                app.home.HomeScreenKt.HomeScreen(new AppNavigationGraph(navController, 1), onPlayClick, onContentClick, composer, 0);
                 break;
             case 9:
                 // After a login, on to source_selection with login taken off the back stack.
