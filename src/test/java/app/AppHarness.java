@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.zallavio.tv.MainActivity;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -101,6 +102,37 @@ public final class AppHarness implements AutoCloseable {
     private boolean after(boolean done) {
         settle(1000);
         return done;
+    }
+
+    // From the start: signs in with e-mail and password and adds the playlist as an M3U link, which leads home.
+    public AppHarness signIn(String email, String password, String m3u) {
+        String url = server.servePlaylist("/list.m3u", m3u);
+        start().waitFor("Giriş Yap");
+        fill(email, password);
+        click("Giriş Yap");
+        click(waitFor("Link ile Ekle").text);
+        fill("Liste", url);
+        click("Kaydet");
+        return this;
+    }
+
+    public List<UiNode> fields() {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode n : screen.all()) {
+            if ("textfield".equals(n.kind)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    // Types the values into the screen's text fields, in order.
+    public void fill(String... values) {
+        List<UiNode> fields = fields();
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).type(values[i]);
+        }
+        settle(300);
     }
 
     // Opens a route on the app's navigation controller, which the route node's back handler holds: no screen links some

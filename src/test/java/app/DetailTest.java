@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.zallavio.tv.FlixApp;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,30 +28,10 @@ public class DetailTest {
         AppHarness app = new AppHarness();
         app.server.addAccount(EMAIL, "secret1");
         app.server.setPaid(EMAIL, true);
-        String url = app.server.servePlaylist("/list.m3u", M3U);
-        app.start().waitFor("Giriş Yap");
-        fields(app).get(0).type(EMAIL);
-        fields(app).get(1).type("secret1");
-        app.settle(300);
-        app.click("Giriş Yap");
-        app.click(app.waitFor("Link ile Ekle").text);
-        fields(app).get(0).type("Liste");
-        fields(app).get(1).type(url);
-        app.settle(300);
-        app.click("Kaydet");
+        app.signIn(EMAIL, "secret1", M3U);
         card(app, "Show");
         assertEquals("home", app.route());
         return app;
-    }
-
-    static List<UiNode> fields(AppHarness app) {
-        List<UiNode> out = new ArrayList<>();
-        for (UiNode n : app.screen.all()) {
-            if ("textfield".equals(n.kind)) {
-                out.add(n);
-            }
-        }
-        return out;
     }
 
     // The card of a title on the current screen, waiting for it up to 10 s.

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import uitree.UiNode;
 
 // The foundation under the jobs: Java coroutine bodies on a view model's scope (issue 3), the composer remembering and
 // recomposing one of the app's screens (issue 4), and that screen's tree answering clicks (issue 5).
@@ -62,23 +61,19 @@ public class FoundationTest {
         try (AppHarness app = new AppHarness()) {
             app.start();
             app.waitFor("E-posta adresi");
-            assertTrue(fields(app).get(0).type("ali@example.com"));
+            assertTrue(app.fields().get(0).type("ali@example.com"));
             app.settle(500);
-            assertEquals("ali@example.com", fields(app).get(0).value);
+            assertEquals("ali@example.com", app.fields().get(0).value);
             assertNull(app.screen.find("E-posta adresi"));
-            assertTrue(fields(app).get(1).type("gizli"));
+            assertTrue(app.fields().get(1).type("gizli"));
             app.settle(500);
             assertNull(app.screen.find("Şifrenizi Sıfırlayın"));
             assertTrue(app.click("Şifremi unuttum"));
             assertNotNull(app.waitFor("Şifrenizi Sıfırlayın"));
             assertTrue(app.click("Kapat"));
             assertNull(app.screen.find("Şifrenizi Sıfırlayın"));
-            assertEquals(List.of("ali@example.com", "gizli"), fields(app).stream().map(n -> n.value).collect(Collectors.toList()));
+            assertEquals(List.of("ali@example.com", "gizli"), app.fields().stream().map(n -> n.value).collect(Collectors.toList()));
             assertEquals("login", app.route());
         }
-    }
-
-    private static List<UiNode> fields(AppHarness app) {
-        return app.screen.all().stream().filter(n -> "textfield".equals(n.kind)).collect(Collectors.toList());
     }
 }

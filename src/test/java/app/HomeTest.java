@@ -32,24 +32,8 @@ public class HomeTest {
         AppHarness app = new AppHarness();
         app.server.addAccount("ada@example.com", "secret1");
         app.server.setPaid("ada@example.com", true);
-        String url = app.server.servePlaylist("/list.m3u", m3u);
-        app.start();
-        app.waitFor("Giriş Yap");
-        fill(app, "ada@example.com", "secret1");
-        app.click("Giriş Yap");
-        app.click("Link ile Ekle");
-        fill(app, "Liste", url);
-        app.click("Kaydet");
-        app.waitFor("Öne Çıkan Kanallar");
+        app.signIn("ada@example.com", "secret1", m3u).waitFor("Öne Çıkan Kanallar");
         return app;
-    }
-
-    static void fill(AppHarness app, String... values) {
-        List<UiNode> fields = nodes(app, "textfield");
-        for (int i = 0; i < values.length; i++) {
-            fields.get(i).type(values[i]);
-        }
-        app.settle(200);
     }
 
     static List<UiNode> nodes(AppHarness app, String kind) {

@@ -26,31 +26,9 @@ public class LiveTvTest {
     static AppHarness signedIn(String playlist) throws IOException {
         AppHarness app = new AppHarness();
         app.server.addAccount("ayse@example.com", "gizli123");
-        String url = app.server.servePlaylist("/liste.m3u", playlist);
-        app.start();
-        app.waitFor("Giriş Yap");
-        fill(app, "ayse@example.com", "gizli123");
-        app.click("Giriş Yap");
-        app.click(app.waitFor("Link ile Ekle").text);
-        fill(app, "Evdeki liste", url);
-        app.click("Kaydet");
-        app.waitFor("Live TV");
+        app.signIn("ayse@example.com", "gizli123", playlist).waitFor("Live TV");
         assertEquals("home", app.route());
         return app;
-    }
-
-    // Types the values into the screen's text fields, in order.
-    static void fill(AppHarness app, String... values) {
-        List<UiNode> fields = new ArrayList<>();
-        for (UiNode n : app.screen.all()) {
-            if ("textfield".equals(n.kind)) {
-                fields.add(n);
-            }
-        }
-        for (int i = 0; i < values.length; i++) {
-            fields.get(i).type(values[i]);
-        }
-        app.settle(300);
     }
 
     static List<String> texts(AppHarness app) {
@@ -127,7 +105,7 @@ public class LiveTvTest {
             app.key("BACK");
             app.key("BACK");
             app.click("Search");
-            fill(app, "Iki");
+            app.fill("Iki");
             app.click(app.waitFor("Kanal").text);
             app.click(app.waitFor("Listeme Ekle").text);
             app.waitFor("Listemde");

@@ -1,6 +1,5 @@
 package app;
 
-import static app.LiveTvTest.fill;
 import static app.LiveTvTest.assertPlaying;
 import static app.LiveTvTest.signedIn;
 import static app.LiveTvTest.typeNumber;
@@ -59,11 +58,11 @@ public class SettingsTest {
             assertNotNull(app.screen.find("1 cihaz"));
 
             // A new PIN and its repetition must match; then the PIN is saved and the controls open.
-            fill(app, "1234", "4321");
+            app.fill("1234", "4321");
             app.click("PIN'i Kaydet");
             app.waitFor("PIN'ler eşleşmiyor.");
             assertNull(app.screen.find("Yetişkin İçeriği Gizle"));
-            fill(app, "1234", "1234");
+            app.fill("1234", "1234");
             app.click("PIN'i Kaydet");
             app.waitFor("PIN kaydedildi.");
             app.click("Açık");
@@ -74,24 +73,24 @@ public class SettingsTest {
             app.click("Kanal Numaraları");
             app.waitFor("4  Gece Kanali");
             app.click("3  Spor Uc");
-            fill(app, "42");
+            app.fill("42");
             app.click("Kaydet");
             app.waitFor("42  Spor Uc");
 
             // Shown again, the parental controls are locked behind the PIN.
             app.click("Hesap");
             app.waitFor("Ayarları değiştirmek için PIN'i gir.");
-            fill(app, "9999");
+            app.fill("9999");
             app.click("Kilidi Aç");
             app.waitFor("PIN hatalı, tekrar dene.");
-            fill(app, "1234");
+            app.fill("1234");
             app.click("Kilidi Aç");
             app.waitFor("Yetişkin İçeriği Gizle");
             // Removing the PIN takes the current one.
-            fill(app, "1111");
+            app.fill("1111");
             app.click("PIN'i Kaldır");
             app.waitFor("PIN hatalı.");
-            fill(app, "1234");
+            app.fill("1234");
             app.click("PIN'i Kaldır");
             app.waitFor("PIN kaldırıldı.");
             app.waitFor("Yeni PIN (tekrar)");
@@ -136,7 +135,7 @@ public class SettingsTest {
         try (AppHarness app = signedIn(PLAYLIST)) {
             app.click("Settings");
             app.waitFor("PIN'i Kaydet");
-            fill(app, "12", "12");
+            app.fill("12", "12");
             app.click("PIN'i Kaydet");
             app.waitFor("PIN 4 haneli olmalı.");
             assertNotNull(app.screen.find("Yeni PIN (tekrar)"));
