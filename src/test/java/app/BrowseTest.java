@@ -5,13 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.zallavio.tv.FlixApp;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,11 +86,11 @@ public class BrowseTest {
             assertEquals("4 öneri", app.waitFor("öneri").text);
             assertNotNull(app.screen.find("Diğer Öneriler"));
 
-            String token = api(app, "POST", "/api/auth/v1/auth/login", "{\"email\":\"ada@example.com\",\"password\":\"secret1\"}", null)
+            String token = app.api("POST", "/api/auth/v1/auth/login", "{\"email\":\"ada@example.com\",\"password\":\"secret1\"}", null)
                     .get("access_token").getAsString();
-            String id = api(app, "GET", "/api/user/v1/channels?search=Kara", null, token).getAsJsonArray("channels").get(0)
+            String id = app.api("GET", "/api/user/v1/channels?search=Kara", null, token).getAsJsonArray("channels").get(0)
                     .getAsJsonObject().get("id").getAsString();
-            api(app, "POST", "/api/user/v1/users/progress", "{\"channel_id\":\"" + id + "\",\"progress\":0.4,\"duration_seconds\":6000}", token);
+            app.api("POST", "/api/user/v1/users/progress", "{\"channel_id\":\"" + id + "\",\"progress\":0.4,\"duration_seconds\":6000}", token);
 
             app.go("recordings");
             assertNotNull(app.waitFor("Kara Şimşek"));
@@ -126,22 +120,5 @@ public class BrowseTest {
             assertTrue(app.click("Sabah Kuşağı"));
             assertTrue(app.route(), app.route().matches("player/.+/LIVE_CHANNEL"));
         }
-    }
-
-    static JsonObject api(AppHarness app, String method, String path, String body, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, c.getResponseCode());
-        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
     }
 }

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import com.google.gson.JsonParser;
 import com.zallavio.tv.FlixApp;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,25 +19,11 @@ import org.robolectric.annotation.Config;
 public class SettingsTest {
     static final String PLAYLIST = LiveTvTest.PLAYLIST + "#EXTINF:-1 group-title=\"XXX\",Gece Kanali\nhttp://127.0.0.1/live/4.ts\n";
 
-    static String post(String url, String token, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     // Another device of the account checks in on the stand-in.
     static void checkInOtherDevice(AppHarness app) throws IOException {
-        String login = post(app.server.url() + "/api/auth/v1/auth/login", null, "{\"email\":\"ayse@example.com\",\"password\":\"gizli123\"}");
-        String token = JsonParser.parseString(login).getAsJsonObject().get("access_token").getAsString();
-        post(app.server.url() + "/api/user/v1/devices/checkin", token, "{\"device_key\":\"phone-1\"}");
+        String token = app.api("POST", "/api/auth/v1/auth/login", "{\"email\":\"ayse@example.com\",\"password\":\"gizli123\"}", null)
+                .get("access_token").getAsString();
+        app.api("POST", "/api/user/v1/devices/checkin", "{\"device_key\":\"phone-1\"}", token);
     }
 
     @Test

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zallavio.tv.FlixApp;
 import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
-import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
@@ -41,16 +37,7 @@ public class SourcesTest {
     }
 
     static JsonObject call(AppHarness app, String method, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        String token = RuntimeEnvironment.getApplication().getSharedPreferences("flix_tokens", 0).getString("access_token", null);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return app.api(method, path, body, RuntimeEnvironment.getApplication().getSharedPreferences("flix_tokens", 0).getString("access_token", null));
     }
 
     static String channels(AppHarness app) throws Exception {
@@ -59,11 +46,7 @@ public class SourcesTest {
 
     // Fills the form's text fields in order (each as typed on the device), then saves.
     static void fillAndSave(AppHarness app, String... values) {
-        int i = 0;
-        for (UiNode n : app.screen.all()) {
-            if ("textfield".equals(n.kind) && i < values.length) n.type(values[i++]);
-        }
-        app.settle(300);
+        app.fill(values);
         assertTrue(app.click("Kaydet"));
     }
 
