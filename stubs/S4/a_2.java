@@ -1,4 +1,4 @@
-// Stand-in for a renamed class that R8 merged Compose helpers into: viewModel(class, owner, factory, extras) (p0) and
+// Stand-in for a renamed class that R8 merged Compose helpers into: viewModel(class, owner, factory, extras) (p0), also with the composition's owner (viewModel), and
 // LazyColumn (v), a "lazycolumn" node composing every item; and the app's player composables C, u and T.
 package S4;
 
@@ -20,6 +20,15 @@ public final class a_2 {
                 : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return (T) ViewModelProvider.create(owner.getViewModelStore(), used, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass));
+    }
+
+    // The composition's view-model store owner gives the model, made by the default factory with the owner's extras.
+    public static <T> T viewModel(Class<T> modelClass, Q.q_2 composer) {
+        androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return p0(modelClass, owner, U3.k_2.n(owner, composer), ((androidx.lifecycle.j_2) owner).e(), composer);
     }
 
     public static void v(c0.o_2 modifier, A.I_2 state, app.ui.layout.B_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
@@ -106,8 +115,7 @@ public final class a_2 {
     // read again each time it is shown; a card hands its id and type to onContentClick.
     public static void s(P4.e_2 onContentClick, c0.o_2 modifier, D3.CatalogViewModel viewModel, Q.q_2 composer, int changed) {
         if (viewModel == null) {
-            androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
-            viewModel = p0(D3.CatalogViewModel.class, owner, U3.k_2.n(owner, composer), ((androidx.lifecycle.j_2) owner).e(), composer);
+            viewModel = viewModel(D3.CatalogViewModel.class, composer);
         }
         D3.CatalogViewModel model = viewModel;
         Q.d_2.e((P4.e_2) (scope, continuation) -> {

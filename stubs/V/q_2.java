@@ -79,9 +79,7 @@ public final class q_2 {
     // layout (genres, summary, the top picks and the others); a card hands its id and type to onContentClick.
     public static void b(P4.e_2 onContentClick, c0.o_2 modifier, app.sync.SubscriptionViewModel viewModel, Q.q_2 composer, int changed) {
         if (viewModel == null) {
-            androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
-            viewModel = (app.sync.SubscriptionViewModel) S4.a_2.p0(app.sync.SubscriptionViewModel.class, owner, U3.k_2.n(owner, composer),
-                    ((androidx.lifecycle.j_2) owner).e(), composer);
+            viewModel = S4.a_2.viewModel(app.sync.SubscriptionViewModel.class, composer);
         }
         Q.Z_2 uiState = Q.d_2.u(viewModel.getUiState(), composer);
         app.sync.SyncUiState state = (app.sync.SyncUiState) uiState.getValue();

@@ -13,8 +13,7 @@ import androidx.tv.material3.Text
 @Composable
 fun PaywallScreen(onAllowed: P4.a_2<*>) {
     val composer = Q.q_2.of(currentComposer)
-    val owner = C1.b_2.a(composer)!!
-    val viewModel = S4.a_2.p0(f_2::class.java, owner, U3.k_2.n(owner, composer), (owner as androidx.lifecycle.j_2).e(), composer) as f_2
+    val viewModel = S4.a_2.viewModel(f_2::class.java, composer)
     val allowed by viewModel.allowed.collectAsState()
     LaunchedEffect(viewModel) { viewModel.check() }
     LaunchedEffect(allowed) { if (allowed == true) onAllowed.invoke() }

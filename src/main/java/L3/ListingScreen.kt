@@ -14,8 +14,7 @@ import com.zallavio.tv.data.model.RowType
 @Composable
 fun ListingScreen(modelClass: Class<out ListingViewModel>, onItemClick: P4.c_2<Any?, *>) {
     val composer = Q.q_2.of(currentComposer)
-    val owner = C1.b_2.a(composer)!!
-    val viewModel = S4.a_2.p0(modelClass, owner, U3.k_2.n(owner, composer), (owner as androidx.lifecycle.j_2).e(), composer)
+    val viewModel = S4.a_2.viewModel(modelClass, composer)
     val items by viewModel.items.collectAsState()
     Column {
         val list = items

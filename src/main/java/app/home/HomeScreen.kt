@@ -16,8 +16,7 @@ import uitree.Nodes
 @Composable
 fun HomeScreen(onNavigate: (String) -> Unit, onChannelSelected: (String, String) -> Unit, onContentSelected: (String, String) -> Unit) {
     val composer = Q.q_2.of(currentComposer)
-    val owner = C1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val viewModel = S4.a_2.p0(HomeViewModel::class.java, owner, U3.k_2.n(owner, composer), (owner as androidx.lifecycle.j_2).e(), composer) as HomeViewModel
+    val viewModel = S4.a_2.viewModel(HomeViewModel::class.java, composer)
     val uiState = Q.d_2.u(viewModel.uiStateFlow, composer)
     val showHero = remember { Q.d_2.K(true, Q.T_2.p) }
     val heroContent = remember { Q.d_2.K(null, Q.T_2.p) }

@@ -38,27 +38,29 @@ public final class RouteContent implements P4.g_2 {
                 break;
             }
             case 1:
-            case 4:
-            case 5:
-            case 13:
-            case 14:
-            case 15: {
-                // Recommendations, favourites, continue watching (recordings), search, movies and series.
-                if (index == 1) {
-                    V.q_2.b(onContentClick, null, null, composer, 0);
-                } else if (index == 4) {
-                    S4.a_2.s(onContentClick, null, null, composer, 0);
-                } else if (index == 5) {
-                    D4.UiHelpersKt.ContinueWatchingScreen(onContentClick, onPlayClick, null, null, composer, 0);
-                } else if (index == 13) {
-                    android.support.v4.media.session.AppComposablesKt.SearchScreen(onContentClick, null, null, composer, 0);
-                } else if (index == 14) {
-                    android.support.v4.media.session.AppComposablesKt.ContentScreen(onContentClick, onPlayClick, null, null, composer, 0);
-                } else {
-                    app.tv.home.SeriesScreenKt.SeriesScreen(onContentClick, null, composer, 0);
-                }
+                // Recommendations.
+                V.q_2.b(onContentClick, null, null, composer, 0);
                 break;
-            }
+            case 4:
+                // Favourites.
+                S4.a_2.s(onContentClick, null, null, composer, 0);
+                break;
+            case 5:
+                // Recordings: the continue-watching screen.
+                D4.UiHelpersKt.ContinueWatchingScreen(onContentClick, onPlayClick, null, null, composer, 0);
+                break;
+            case 13:
+                // Search.
+                android.support.v4.media.session.AppComposablesKt.SearchScreen(onContentClick, null, null, composer, 0);
+                break;
+            case 14:
+                // Movies.
+                android.support.v4.media.session.AppComposablesKt.ContentScreen(onContentClick, onPlayClick, null, null, composer, 0);
+                break;
+            case 15:
+                // Series.
+                app.tv.home.SeriesScreenKt.SeriesScreen(onContentClick, null, composer, 0);
+                break;
             case 2:
             case 3: {
                 // Programs and kids: a live item plays, another opens its detail.
@@ -90,8 +92,7 @@ public final class RouteContent implements P4.g_2 {
             case 7: {
                 // Splash: once composed, it goes on to source_selection with a stored session, else to login; both
                 // take splash off the back stack.
-                androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
-                R3.d_2 viewModel = (R3.d_2) S4.a_2.p0(R3.d_2.class, owner, U3.k_2.n(owner, composer), ((androidx.lifecycle.j_2) owner).e(), composer);
+                R3.d_2 viewModel = S4.a_2.viewModel(R3.d_2.class, composer);
                 Q.d_2.e((P4.e_2) (coroutineScope, continuation) -> new NavigationActions(navController, viewModel.hasSession() ? 6 : 7).invoke(), composer, C4.q_2.a);
                 break;
             }

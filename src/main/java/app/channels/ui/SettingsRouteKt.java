@@ -16,13 +16,8 @@ public final class SettingsRouteKt {
         new SettingsCategory(new p0.c_2("Rounded.Info").b(), "Hakkında", "about"),
     };
 
-    static Object viewModel(Class type, Q.q_2 composer) {
-        androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
-        return S4.a_2.p0(type, owner, U3.k_2.n(owner, composer), ((androidx.lifecycle.j_2) owner).e(), composer);
-    }
-
     public static final void SettingsRoute(P4.a_2 onBack, P4.a_2 onLoggedOut, Q.q_2 composer, int changed) {
-        SourceManagementViewModel account = (SourceManagementViewModel) viewModel(SourceManagementViewModel.class, composer);
+        SourceManagementViewModel account = S4.a_2.viewModel(SourceManagementViewModel.class, composer);
         // The logout (BackgroundTask 6) raises submitting once the session is cleared; the flag is taken back here,
         // as the view model outlives the route.
         boolean loggedOut = (Boolean) Q.d_2.u(account.submitting, composer).getValue();
@@ -54,15 +49,15 @@ public final class SettingsRouteKt {
                     ChannelScreensKt.SourceManagementScreen(focusRequester, account, composer, 0);
                     break;
                 case "numbering":
-                    ChannelScreensKt.ChannelNumberingScreen(focusRequester, (ChannelNumberingViewModel) viewModel(ChannelNumberingViewModel.class, composer), composer, 0);
+                    ChannelScreensKt.ChannelNumberingScreen(focusRequester, S4.a_2.viewModel(ChannelNumberingViewModel.class, composer), composer, 0);
                     break;
                 case "playback":
-                    SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+                    SettingsViewModel settings = S4.a_2.viewModel(SettingsViewModel.class, composer);
                     SettingsScreenKt.SettingsPanel("Oynatma", new ScreenContentLambda(settings, Q.d_2.u(settings.contentSummary, composer),
                             Q.d_2.u(settings.autoplayNext, composer), Q.d_2.u(settings.rememberPosition, composer), 1), composer, 0);
                     break;
                 case "sources":
-                    SourceScreens.sourcesScreen(focusRequester, onBack, (SourceListViewModel) viewModel(SourceListViewModel.class, composer), composer, 0);
+                    SourceScreens.sourcesScreen(focusRequester, onBack, S4.a_2.viewModel(SourceListViewModel.class, composer), composer, 0);
                     break;
                 case "privacy":
                     SettingsScreenKt.SettingsPanel("Gizlilik", SettingsLambdas.privacySectionComposable, composer, 0);

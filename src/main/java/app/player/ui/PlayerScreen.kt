@@ -1,6 +1,5 @@
 package app.player.ui
 
-import Q.Z_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -79,7 +78,7 @@ fun PlayerScreen(navController: RouteController, contentId: String, contentType:
         shown(composer, 3, state.isLoading || state.error != null) { ContentCard(state.error != null, uiState).b(s.i(), composer, 0) }
         shown(composer, 4, !isLive && controlsVisible.value as Boolean) {
             S4.a_2.T(isPlaying.value as Boolean, shownPosition, total, P4.a_2 { controlsVisible.value = false },
-                P4.a_2 { player.Z(!player.K()) }, P4.c_2<Any?, Any?> { seekTo(player, position, it as Long) }, composer, 0)
+                app.login.BackgroundTask(player, 3), PlayerCallback(position, player, 0), composer, 0)
         }
         shown(composer, 5, isLive && (state.showChannelOverlay || controlsVisible.value as Boolean) && state.currentChannel != null) {
             OverlayWrapper(0, 0, state.currentChannel).d(composer, 0)
@@ -105,12 +104,4 @@ private inline fun shown(composer: Q.q_2, key: Int, visible: Boolean, content: (
     composer.R(key)
     if (visible) content()
     composer.p(false)
-}
-
-// A seek by offset from the current position, kept inside 0..duration; the committed position is shown at once.
-private fun seekTo(player: L1.D_2, position: Z_2, offset: Long): Any {
-    val target = (player.E() + offset).coerceIn(0L, player.J().coerceAtLeast(0L))
-    player.n(target, 5)
-    position.value = target
-    return C4.q_2.a
 }

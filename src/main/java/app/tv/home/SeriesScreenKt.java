@@ -13,9 +13,7 @@ import java.util.List;
 public final class SeriesScreenKt {
     public static void SeriesScreen(P4.e_2 onContentClick, app.home3.HomeViewModel viewModel, Q.q_2 composer, int changed) {
         if (viewModel == null) {
-            androidx.lifecycle.V_2 owner = C1.b_2.a(composer);
-            viewModel = (app.home3.HomeViewModel) S4.a_2.p0(app.home3.HomeViewModel.class, owner, U3.k_2.n(owner, composer),
-                    ((androidx.lifecycle.j_2) owner).e(), composer);
+            viewModel = S4.a_2.viewModel(app.home3.HomeViewModel.class, composer);
         }
         app.home3.HomeUiState state = (app.home3.HomeUiState) Q.d_2.u(viewModel.getUiState(), composer).getValue();
         List<String> tabs = new ArrayList<>();
