@@ -3,11 +3,6 @@ package A;
 
 public final class L {
     public static I_2 a(Q.q_2 composer) {
-        Object state = composer.I();
-        if (!(state instanceof I_2)) {
-            state = new I_2();
-            composer.b0(state);
-        }
-        return (I_2) state;
+        return androidx.compose.foundation.lazy.LazyKt.rememberLazyListState(composer.real, 0);
     }
 }

@@ -2,6 +2,7 @@
 package Q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -78,11 +79,6 @@ public final class d_2 {
     }
 
     private static Z_2 remember(q_2 composer, Object initial) {
-        Object state = composer.real.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = new Z_2(initial, T_2.p);
-            composer.real.updateRememberedValue(state);
-        }
-        return (Z_2) state;
+        return (Z_2) ComposerKt.cache(composer.real, false, () -> new Z_2(initial, T_2.p));
     }
 }

@@ -40,7 +40,7 @@ public final class a_2 {
     // The app's player composables R8 merged here: an error text (C), a loading indicator (u) and the controls bar
     // (T): back ten seconds, play or pause, ahead ten seconds, and the position of the duration in m:ss.
     public static void C(String text, Q.q_2 composer, int changed) {
-        uitree.Nodes.emit(composer, "text", n -> n.text = text, null);
+        app.player.components.PlayerComponents.text(text, composer);
     }
 
     public static void u(int changed, Q.q_2 composer) {

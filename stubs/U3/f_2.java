@@ -40,7 +40,7 @@ public final class f_2 implements o_2 {
 
     // CornerRadius(x, y)
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return k_2.d(x, y);
     }
 
     public static int A(long value) {

@@ -13,12 +13,7 @@ public final class k_2 {
         for (Object input : inputs) {
             invalid |= composer.f(input);
         }
-        Object value = composer.I();
-        if (invalid || value == Q.l_2.a) {
-            value = init.invoke();
-            composer.b0(value);
-        }
-        return value;
+        return androidx.compose.runtime.ComposerKt.cache(composer.real, invalid, init);
     }
 
     // createHiltViewModelFactory(owner): the owner's default factory, which is the Hilt one here.

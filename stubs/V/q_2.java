@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class q_2 {
     // collectIsFocusedAsState
     public static Q.Z_2 C(y.j_2 source, Q.q_2 composer) {
-        Object remembered = composer.I();
-        if (remembered == Q.l_2.a) {
-            remembered = Q.d_2.K(false, Q.T_2.p);
-            composer.b0(remembered);
-        }
-        Q.Z_2 focused = (Q.Z_2) remembered;
+        Q.Z_2 focused = (Q.Z_2) androidx.compose.runtime.ComposerKt.cache(composer.real, false, () -> Q.d_2.K(false, Q.T_2.p));
         Q.d_2.e((scope, continuation) -> y.f_2.INSTANCE.invoke(source, focused, (kotlin.coroutines.Continuation) continuation), composer, source);
         return focused;
     }
@@ -50,21 +45,10 @@ public final class q_2 {
             return;
         }
         uitree.Nodes.emit(composer.real, "row", n -> n.modifier = modifier, () -> {
-            uitree.Nodes.emit(composer.real, "button", n -> {
-                n.text = "İzle";
-                n.onClick = (P4.a_2) () -> onPlay.invoke(content);
-                n.focusable = true;
-            }, null);
-            uitree.Nodes.emit(composer.real, "button", n -> {
-                n.text = "Detaylar";
-                n.onClick = (P4.a_2) () -> onDetails.d(content.getId(), content.getType().name());
-                n.focusable = true;
-            }, null);
-            uitree.Nodes.emit(composer.real, "button", n -> {
-                n.text = isFavorite ? "Favorilerden çıkar" : "Favorilere ekle";
-                n.onClick = (P4.a_2) () -> onToggleFavorite.invoke(content.getId());
-                n.focusable = true;
-            }, null);
+            U3.g_2.b("İzle", () -> onPlay.invoke(content), null, null, null, composer, 0, 0);
+            U3.g_2.b("Detaylar", () -> onDetails.d(content.getId(), content.getType().name()), null, null, null, composer, 0, 0);
+            U3.g_2.b(isFavorite ? "Favorilerden çıkar" : "Favorilere ekle", () -> onToggleFavorite.invoke(content.getId()), null, null, null,
+                    composer, 0, 0);
         });
     }
 

@@ -26,11 +26,7 @@ object a_2 {
     // Async image with a fade and a fallback: an "image" node holding its tag (text) and URL (value).
     @JvmStatic
     fun a(url: String?, modifier: c0.o_2, fadeSpec: Any?, tag: String?, fallback: Any?, composer: Q.q_2, changed: Int) {
-        Nodes.emit(composer.real, "image", {
-            it.text = tag
-            it.value = url
-            it.modifier = modifier
-        }, null)
+        d3.n_2.b(url, tag, modifier, null, composer, changed)
     }
 
     // Muted preview of url: a "video" node. onReady runs when the player is ready, onEnded when it ends or fails.

@@ -12,7 +12,7 @@ public final class c_2 {
 
     // Size(width, height), packed
     public static long f(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return U3.k_2.d(width, height);
     }
 
     // Canvas(modifier, onDraw)
@@ -22,9 +22,14 @@ public final class c_2 {
 
     // A channel card (channel, onFocusChange(focused), onClick): a focusable "card" node holding the name.
     public static void b(com.zallavio.tv.data.model.Channel channel, P4.c_2 onFocusChange, P4.a_2 onClick, Q.q_2 composer, int changed) {
+        card(channel.getName(), onFocusChange, onClick, composer);
+    }
+
+    // A focusable "card" node holding label that runs onClick and tells onFocusChange(focused); the rail card uses it too.
+    public static void card(String label, P4.c_2 onFocusChange, P4.a_2 onClick, Q.q_2 composer) {
         c0.o_2 modifier = androidx.compose.ui.focus.a_2.c(U3.f_2.t(c0.l_2.a, onClick), state -> onFocusChange.invoke(((h0.q_2) state).isFocused));
         Nodes.emit(composer.real, "card", n -> {
-            n.text = channel.getName();
+            n.text = label;
             n.modifier = modifier;
         }, null);
     }

@@ -10,8 +10,6 @@ public final class q_2 {
 
     // Velocity.minus
     public static long d(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return U3.k_2.d(i0.c_2.d(first) - i0.c_2.d(second), i0.c_2.e(first) - i0.c_2.e(second));
     }
 }

@@ -4,11 +4,10 @@ package helpers;
 
 public final class LayoutHelpers {
     public static void applyKeyHash(int hash, Q.q_2 composer, int value, A0.f_2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        l0.d_2.G(hash, composer, value, setter);
     }
 
     public static app.ui.layout.F_2 rowPolicy(float spacing, c0.f_2 alignment, Q.q_2 composer, int changed) {
-        return z.E_2.a(new z.d_2(spacing), alignment, composer, changed);
+        return l0.d_2.E(spacing, alignment, composer, changed);
     }
 }

@@ -11,6 +11,6 @@ public final class KeyCodes {
 
     // Key(nativeKeyCode)
     public static long toKey(int keyCode) {
-        return (long) keyCode << 32;
+        return U3.a_2.d(keyCode);
     }
 }

@@ -3,7 +3,6 @@ package keys;
 
 public final class KeyEvents {
     public static int type(android.view.KeyEvent event) {
-        int action = event.getAction();
-        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+        return s0.c_2.B(event);
     }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the content-type lambda of LazyListScope.items(list, key, contentType) (renamed): each item's content
-// type, null by default.
+// type, null by default; the same as app.lists.ContentTypeLambda.
 package lists;
 
-public final class TvHomeLambda implements P4.c_2 {
-    public final int kind;
-    public final java.util.List items;
-
+public final class TvHomeLambda extends app.lists.ContentTypeLambda {
     public TvHomeLambda(int kind, java.util.List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    public Object invoke(Object index) {
-        return null;
+        super(kind, items);
     }
 }

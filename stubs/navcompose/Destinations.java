@@ -6,6 +6,7 @@ package navcompose;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.List;
 import java.util.function.Predicate;
@@ -23,13 +24,9 @@ public final class Destinations {
 
     public static RouteController remember(Composer composer) {
         composer.startReplaceGroup(-1456271031);
-        Object controller = composer.rememberedValue();
-        if (controller == Composer.Companion.getEmpty()) {
-            controller = new RouteController();
-            composer.updateRememberedValue(controller);
-        }
+        RouteController controller = (RouteController) ComposerKt.cache(composer, false, RouteController::new);
         composer.endReplaceGroup();
-        return (RouteController) controller;
+        return controller;
     }
 
     // NavHost(navController, startDestination, builder); the AnimatedContentScope the content gets is the controller

@@ -30,7 +30,7 @@ public final class k_2 {
 
     // Two text lines of the grid screens (b, e): a "text" node each.
     public static void b(String text, Q.q_2 composer, int changed) {
-        uitree.Nodes.emit(composer, "text", n -> n.text = text, null);
+        app.player.components.PlayerComponents.text(text, composer);
     }
 
     public static void e(String text, Q.q_2 composer, int changed) {

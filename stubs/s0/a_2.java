@@ -38,7 +38,7 @@ public final class a_2 {
     public static final long N = key(KeyEvent.KEYCODE_CHANNEL_DOWN);
 
     private static long key(int keyCode) {
-        return (long) keyCode << 32;
+        return U3.a_2.d(keyCode);
     }
 
     public static boolean a(long key, long other) {

@@ -17,11 +17,11 @@ public class ChannelApiHelpers {
     }
 
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return U3.k_2.d(first, second);
     }
 
     public static long keyOf(int keyCode) {
-        return (long) keyCode << 32;
+        return U3.a_2.d(keyCode);
     }
 
     public static c0.o_2 clip(c0.o_2 modifier, Object shape) {

@@ -2,7 +2,7 @@
 // type, null by default.
 package app.lists;
 
-public final class ContentTypeLambda implements P4.c_2 {
+public class ContentTypeLambda implements P4.c_2 {
     public final int kind;
     public final java.util.List items;
 

@@ -132,10 +132,7 @@ class n_2(
         fun j(position: Int, text: String) = app.channels.ui.SettingsScreenKt.SettingsSectionHeader(position, text, Q.q_2.of(currentComposer), 0)
 
         @JvmStatic
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-        fun S(result: Any?) {
-            if (result is Result.Failure) throw result.exception
-        }
+        fun S(result: Any?) = collections.StdlibUtils.throwOnFailure(result)
 
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

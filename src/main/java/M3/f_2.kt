@@ -4,7 +4,8 @@ import androidx.lifecycle.P_2
 import androidx.lifecycle.viewModelScope
 import app.history.ContinueWatchingUiState
 import app.repository.AuthRepository2
-import app.repository.ContinueWatchingContinuation
+import app.repository.continueWatching
+import app.result.Success
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class f_2(private val userRepository: AuthRepository2) : P_2() {
 
     init {
         viewModelScope.launch {
-            val items = runCatching { ContinueWatchingContinuation(userRepository)() }.getOrDefault(emptyList())
+            val items = (userRepository.continueWatching() as? Success)?.data ?: emptyList()
             state.value = ContinueWatchingUiState(isLoading = false, items = items)
         }
     }

@@ -10,6 +10,6 @@ public final class Shared {
     }
 
     public static final void backdrop(c0.o_2 modifier, Q.q_2 composer, int changed) {
-        uitree.Nodes.emit(composer.real, "box", n -> n.modifier = modifier, null);
+        util.ScreenParts.content(modifier, composer, changed);
     }
 }

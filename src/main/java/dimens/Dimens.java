@@ -5,6 +5,6 @@ package dimens;
  */
 public final class Dimens {
     public static final float rowHorizontalPadding = S3.b_2.a;
-    public static final float rowItemSpacing = 16f;
+    public static final float rowItemSpacing = app.theme.AppDimens.rowItemSpacing;
     public static final float rowTitlePadding = S3.b_2.a;
 }

@@ -15,7 +15,7 @@ public final class ValueLambda implements P4.c_2 {
 
     @Override
     public final Object invoke(Object layer) {
-        ((j0.O_2) layer).e(((Number) value.getValue()).floatValue());
+        ((j0.O_2) layer).alpha = ((Number) value.getValue()).floatValue();
         return C4.q_2.a;
     }
 }

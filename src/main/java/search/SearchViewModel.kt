@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.repository.ChannelRepository
 import app.repository.ContentCache
 import app.repository.fetchChannelPage
-import com.zallavio.tv.data.model.Content
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,8 +32,7 @@ class SearchViewModel(
         searchJob = viewModelScope.launch {
             // A failed search shows as no results.
             val page = runCatching { channelRepository.fetchChannelPage("", 50, query, null, "") }.getOrNull()
-            @Suppress("UNCHECKED_CAST")
-            val results = (page?.items ?: emptyList<Content>()) as List<Content>
+            val results = page?.items ?: emptyList()
             contentCache.addContents(results)
             mutableUiState.update { it.copy(results = results, isSearching = false) }
         }

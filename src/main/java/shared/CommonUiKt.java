@@ -13,7 +13,7 @@ public final class CommonUiKt {
 
     // A focusable row that runs onAction when clicked.
     public static final void ActionRow(P4.a_2 onAction, Q.q_2 composer, int changed) {
-        uitree.Nodes.emit(composer.real, "button", n -> { n.onClick = onAction; n.focusable = true; }, null);
+        ActionCard(onAction, composer, changed);
     }
 
     // A focusable card that runs onAction when clicked.

@@ -10,6 +10,6 @@ public final class ScreenParts {
     }
 
     public static final void overlay(c0.o_2 modifier, Q.q_2 composer, int changed) {
-        uitree.Nodes.emit(composer.real, "box", n -> n.modifier = modifier, null);
+        content(modifier, composer, changed);
     }
 }

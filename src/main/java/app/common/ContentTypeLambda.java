@@ -16,6 +16,6 @@ public final class ContentTypeLambda implements P4.c_2 {
 
     @Override
     public final Object invoke(Object index) {
-        return null;
+        return new app.tv.home.ItemContentType(kind, items).invoke(index);
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import uitree.Nodes;
 
+import static app.ui.TvComponentsKt.text;
+
 /**
  * Shared screen sections: the detail panel of a content, and the genre chips and summary line of
  * the recommendations.
@@ -38,9 +40,5 @@ public final class ComponentsKt {
         if (!genres.isEmpty()) {
             text(String.join(" · ", genres), AppColors.textSecondary, AppTypography.sectionSubtitle, composer);
         }
-    }
-
-    static void text(String text, long color, J0.I_2 style, Q.q_2 composer) {
-        N.E_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
     }
 }

@@ -16,6 +16,6 @@ public final class ProgressProvider implements P4.a_2 {
 
     @Override
     public final Object a() {
-        return content.getProgress();
+        return new C3.e_2(content, kind).a();
     }
 }

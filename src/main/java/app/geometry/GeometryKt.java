@@ -6,7 +6,7 @@ package app.geometry;
  */
 public final class GeometryKt {
     public static long offsetOf(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return U3.k_2.d(x, y);
     }
 
     public static final void Spacer(int changed, Q.q_2 composer) {

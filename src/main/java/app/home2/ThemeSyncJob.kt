@@ -8,6 +8,6 @@ class ThemeSyncJob(val listState: A.I_2) : suspend (CoroutineScope) -> Unit {
     constructor(listState: A.I_2, completion: Any?) : this(listState)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        A.I_2.i(listState, 0)
+        app.home.ScrollToTop(listState)(scope)
     }
 }

@@ -39,7 +39,7 @@ public final class TvComponentsKt {
         text(status, AppColors.textSecondary, AppTypography.caption, composer);
     }
 
-    static void text(String text, long color, J0.I_2 style, Q.q_2 composer) {
+    public static void text(String text, long color, J0.I_2 style, Q.q_2 composer) {
         if (text != null) {
             N.E_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
         }

@@ -5,4 +5,4 @@ typealias Dp = Float
 
 val Int.dp: Dp get() = toFloat()
 
-val Int.sp: Long get() = (1L shl 32) or (toFloat().toRawBits().toLong() and 0xffffffffL)
+val Int.sp: Long get() = V0.a_2.C(this)

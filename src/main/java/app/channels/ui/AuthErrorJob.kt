@@ -11,10 +11,7 @@ internal class AuthErrorJob(private val viewModel: SourceManagementViewModel) {
     suspend fun run() {
         when (val result = LoadAccountStatus(viewModel.userRepository)(viewModel.viewModelScope)) {
             is Success -> viewModel.sourceFormStateMutable.value = AccountUiState(
-                email = result.data.email,
-                planLabel = result.data.planLabel,
-                renewalLabel = result.data.renewalLabel,
-                activeDevices = result.data.activeDevices,
+                result.data.email, result.data.planLabel, result.data.renewalLabel, result.data.activeDevices, 0
             )
             is Failure -> viewModel.sourceFormStateMutable.update {
                 when {

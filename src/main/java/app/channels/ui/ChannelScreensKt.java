@@ -35,14 +35,11 @@ public final class ChannelScreensKt {
                 SettingsScreenKt.text(channel.getName() + " için numara", null, AppColors.textPrimary, composer);
                 SettingsScreenKt.numberField("Numara", number, composer);
                 SettingsScreenKt.SettingsActionRow("Kaydet", null, false, false, () -> {
-                    String id = channel.getId();
                     String text = ((String) number.getValue()).trim();
                     if (!text.matches("\\d{1,5}")) {
                         return C4.q_2.a;
                     }
-                    int value = Integer.parseInt(text);
-                    X4.y_2.s(androidx.lifecycle.K_2.k(viewModel), null, null, (s, k) -> new PageFetchJob(viewModel, id, value).run((kotlin.coroutines.Continuation) k), 3);
-                    selected.setValue(null);
+                    new app.tv.home.ScreenContentBuilder(viewModel, channel, selected, 5).invoke(Integer.parseInt(text));
                     number.setValue("");
                     return C4.q_2.a;
                 }, composer, 0, 12);
@@ -53,15 +50,11 @@ public final class ChannelScreensKt {
     }
 
     static void channelRows(ChannelNumberingUiState state, Q.Z_2 selected, boolean numbered, Q.q_2 composer) {
-        for (Object item : state.channels) {
-            Channel channel = (Channel) item;
+        for (int i = 0; i < state.channels.size(); i++) {
+            Channel channel = (Channel) state.channels.get(i);
             if ((channel.getChannelNumber() > 0) == numbered) {
                 composer.startMovableGroup(-1, channel.getId());
-                String label = numbered ? channel.getChannelNumber() + "  " + channel.getName() : channel.getName();
-                SettingsScreenKt.SettingsNavigationRow(0, () -> {
-                    selected.setValue(channel);
-                    return C4.q_2.a;
-                }, composer, label, null);
+                new ChannelRowContent(state.channels, selected, numbered ? 0 : 1).e(null, i, composer, 0);
                 composer.endMovableGroup();
             }
         }

@@ -61,8 +61,3 @@ class SourceListViewModel(
         suspend fun loadSources(viewModel: SourceListViewModel) = viewModel.fetchSources()
     }
 }
-
-// copy with named arguments for the Kotlin callers of the Java state class.
-fun SourceManagementUiState.copy(
-    isLoading: Boolean = this.isLoading, sources: List<*> = this.sources, isSubmitting: Boolean = this.isSubmitting, formError: String? = this.formError
-) = SourceManagementUiState(isLoading, sources, isSubmitting, formError)

@@ -111,28 +111,20 @@ object SourceScreens {
         }
     }
 
-    // The account panel: the signed-in e-mail and plan.
+    // The account panel (SettingsPanelContent mode 0).
     @JvmStatic
     @Composable
     fun screenContent(viewModel: SourceManagementViewModel, focusTarget: focus.FocusTarget) {
-        val state = Q.d_2.u(viewModel.sourceFormState, Q.q_2.of(currentComposer)).value as AccountUiState
-        Column {
-            sourceTitle("Hesap")
-            Text(state.email)
-            Text(state.planLabel)
-        }
+        val composer = Q.q_2.of(currentComposer)
+        SettingsScreenKt.SettingsPanel("Hesap", SettingsPanelContent(viewModel, Q.d_2.u(viewModel.sourceFormState, composer), 0), composer, 0)
     }
 
-    // The parental panel: whether a PIN is set, and its last message.
+    // The parental panel (SettingsPanelContent mode 1).
     @JvmStatic
     @Composable
     fun screenBody(viewModel: SourceManagementViewModel, focusTarget: focus.FocusTarget) {
-        val state = Q.d_2.u(viewModel.pinUiState, Q.q_2.of(currentComposer)).value as ParentalUiState
-        Column {
-            sourceTitle("Ebeveyn Kontrolü")
-            Text(if (state.pinSet) "PIN ayarlı" else "PIN yok")
-            state.message?.let { Text(it) }
-        }
+        val composer = Q.q_2.of(currentComposer)
+        SettingsScreenKt.SettingsPanel("Ebeveyn Kontrolü", SettingsPanelContent(viewModel, Q.d_2.u(viewModel.pinUiState, composer), 1), composer, 0)
     }
 
     // The screen's sections; each takes only the focus target, so each is an empty column.

@@ -36,11 +36,7 @@ public final class b_2 {
 
     // A rail card (content, onFocusChange(focused), onClick): a focusable "card" node holding the title.
     public static void k(com.zallavio.tv.data.model.Content content, P4.c_2 onFocusChange, P4.a_2 onClick, Q.q_2 composer, int changed) {
-        c0.o_2 modifier = androidx.compose.ui.focus.a_2.c(U3.f_2.t(c0.l_2.a, onClick), state -> onFocusChange.invoke(((h0.q_2) state).isFocused));
-        uitree.Nodes.emit(composer.real, "card", n -> {
-            n.text = content.getTitle();
-            n.modifier = modifier;
-        }, null);
+        V0.c_2.card(content.getTitle(), onFocusChange, onClick, composer);
     }
 
     // The featured content at the top of a list (content, onPlay, onFocus): its title and a focusable play button.
