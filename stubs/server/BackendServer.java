@@ -31,6 +31,7 @@ import java.util.concurrent.ThreadFactory;
 
 public class BackendServer {
     static final Gson GSON = new Gson();
+    static final Comparator<M3u.Entry> NEWEST_FIRST = Comparator.comparingLong((M3u.Entry e) -> -e.seq);
     final HttpServer http;
     static final ThreadFactory DAEMON = r -> {
         Thread t = new Thread(r, "backend");
@@ -200,7 +201,7 @@ public class BackendServer {
                 String refresh = str(b, "refresh_token");
                 User u = refresh == null ? null : refreshTokens.get(refresh);
                 if (u == null) throw new Reply(401, "invalid_grant", "Oturum süresi doldu.");
-                return obj("access_token", access(u, refresh), "refresh_token", refresh, "expires_in", tokenLifetimeMillis / 1000);
+                return tokens(u, refresh);
             }
             case "POST /api/auth/v1/auth/logout": {
                 String refresh = str(b, "refresh_token");
@@ -280,7 +281,7 @@ public class BackendServer {
             }
             case "GET /api/user/v1/channels": {
                 List<M3u.Entry> list = visible(u, q.get("source_id"), q.get("content_type"), q.get("group"), q.get("search"));
-                if ("recent".equals(q.get("sort"))) list.sort(Comparator.comparingLong((M3u.Entry e) -> -e.seq));
+                if ("recent".equals(q.get("sort"))) list.sort(NEWEST_FIRST);
                 else if ("name".equals(q.get("sort"))) list.sort(Comparator.comparing((M3u.Entry e) -> e.name.toLowerCase()));
                 int from = 0;
                 for (int i = 0; q.get("after_id") != null && i < list.size(); i++) if (list.get(i).id.equals(q.get("after_id"))) from = i + 1;
@@ -320,11 +321,7 @@ public class BackendServer {
                 Source s = new Source();
                 s.id = "src" + (++seq);
                 s.owner = u;
-                s.name = str(b, "name");
-                s.type = str(b, "type");
-                s.url = str(b, "url");
-                s.username = str(b, "username");
-                s.password = str(b, "password");
+                apply(s, b);
                 if (s.url == null || s.url.isBlank() || s.type == null) throw new Reply(400, "invalid_request", "Kaynak adresi gerekli.");
                 if (s.name == null || s.name.isBlank()) s.name = s.url;
                 sources.add(s);
@@ -334,7 +331,9 @@ public class BackendServer {
             case "GET /api/recommender/recommendations": {
                 Map<String, Integer> liked = new HashMap<>();
                 int total = 0;
-                for (String cid : concat(u.progress.keySet(), u.watchlist.keySet())) {
+                List<String> ids = new ArrayList<>(u.progress.keySet());
+                ids.addAll(u.watchlist.keySet());
+                for (String cid : ids) {
                     M3u.Entry e = find(u, cid);
                     if (e != null) {
                         liked.merge(e.group, 1, Integer::sum);
@@ -381,7 +380,7 @@ public class BackendServer {
                 String[][] kinds = {{"live", "Canlı TV"}, {"movie", "Filmler"}, {"series", "Diziler"}};
                 for (String[] k : kinds) {
                     List<M3u.Entry> list = visible(u, null, k[0], null, null);
-                    list.sort(Comparator.comparingLong((M3u.Entry e) -> -e.seq));
+                    list.sort(NEWEST_FIRST);
                     List<Object> items = new ArrayList<>();
                     for (M3u.Entry e : list.subList(0, Math.min(10, list.size())))
                         items.add(obj("id", "h-" + e.id, "channel_id", e.id, "title", e.name, "subtitle", e.group, "image_url", e.logo,
@@ -434,15 +433,7 @@ public class BackendServer {
                 return obj();
             }
             if (seg.length == 6 && m.equals("PUT")) {
-                for (String k : new String[] {"name", "type", "url", "username", "password"}) {
-                    String v = str(b, k);
-                    if (v == null) continue;
-                    if (k.equals("name")) s.name = v;
-                    if (k.equals("type")) s.type = v;
-                    if (k.equals("url")) s.url = v;
-                    if (k.equals("username")) s.username = v;
-                    if (k.equals("password")) s.password = v;
-                }
+                apply(s, b);
                 resync(s);
                 return source(s);
             }
@@ -476,6 +467,10 @@ public class BackendServer {
     Map<String, Object> tokens(User u) {
         String refresh = token();
         refreshTokens.put(refresh, u);
+        return tokens(u, refresh);
+    }
+
+    Map<String, Object> tokens(User u, String refresh) {
         return obj("access_token", access(u, refresh), "refresh_token", refresh, "expires_in", tokenLifetimeMillis / 1000);
     }
 
@@ -548,6 +543,16 @@ public class BackendServer {
     static Map<String, Object> source(Source s) {
         return obj("id", s.id, "name", s.name, "type", s.type, "url", s.url, "username", s.username, "status", s.status,
                 "error_message", s.error, "is_global", false);
+    }
+
+    /** Sets each of the source's fields the body gives; the others keep their value. */
+    static void apply(Source s, JsonObject b) {
+        String v;
+        if ((v = str(b, "name")) != null) s.name = v;
+        if ((v = str(b, "type")) != null) s.type = v;
+        if ((v = str(b, "url")) != null) s.url = v;
+        if ((v = str(b, "username")) != null) s.username = v;
+        if ((v = str(b, "password")) != null) s.password = v;
     }
 
     static String describe(M3u.Entry e) {
@@ -640,12 +645,6 @@ public class BackendServer {
 
     static String enc(String v) {
         return URLEncoder.encode(v == null ? "" : v, StandardCharsets.UTF_8);
-    }
-
-    static List<String> concat(java.util.Collection<String> a, java.util.Collection<String> b) {
-        List<String> out = new ArrayList<>(a);
-        out.addAll(b);
-        return out;
     }
 
     static Map<String, String> query(String raw) {

@@ -7,8 +7,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.getPreviewStreamUrl
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun DetailViewModel.checkFirstEpisodeAfterDelay(s: Z_2) {
     if ((s.value as DetailUiState).resolveFirstEpisodeId() == null) return
@@ -31,8 +29,6 @@ suspend fun DetailViewModel.checkFirstEpisodeAfterDelay(s: Z_2) {
 }
 
 // The LaunchedEffect body DetailRoute keys on the first episode id.
-class DelayedCheckContinuation(private val viewModel: DetailViewModel, private val state: Z_2, completion: Any?) : P4.e_2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(scope: Any?, completion: Any?): Any? =
-        suspend { viewModel.checkFirstEpisodeAfterDelay(state) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+class DelayedCheckContinuation(private val viewModel: DetailViewModel, private val state: Z_2, completion: Any?) : app.login.Action {
+    override suspend operator fun invoke() = viewModel.checkFirstEpisodeAfterDelay(state)
 }

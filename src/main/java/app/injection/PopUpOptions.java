@@ -13,7 +13,6 @@ public final class PopUpOptions implements P4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((R2.J_2) obj).b("splash", new PopUpToLambda(0));
-        return C4.q_2.a;
+        return new app.playlist.sync.SourceSelectionLambda(19).invoke(obj);
     }
 }

@@ -12,7 +12,6 @@ public final class PopUpToLambda implements P4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((R2.S_2) obj).a = true;
-        return C4.q_2.a;
+        return new app.playlist.sync.SourceSelectionLambda(20).invoke(obj);
     }
 }

@@ -64,7 +64,7 @@ public final class PlayerComponents {
     }
 
     public static void DetailText(String label, String text, Q.q_2 composer, int changed) {
-        text(label + ": " + text, composer);
+        InfoText(label, text, composer, changed);
     }
 
     // Live marker, shown while flag is set.

@@ -1,8 +1,6 @@
 package app.playlist.sync
 
 import Q.Z_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -12,12 +10,11 @@ import kotlinx.coroutines.delay
  */
 internal class ErrorAutoDismiss(
     private val errorState: Z_2,
-) : P4.e_2<Any?, Any?, Any?> {
+) : app.login.Action {
     constructor(errorState: Z_2, completion: Any?) : this(errorState)
 
     // As an effect body: runs run() in the effect's coroutine.
-    @Suppress("UNCHECKED_CAST")
-    override fun d(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override suspend operator fun invoke() = run()
 
     /**
      * If an error message is set, waits 4 seconds and then clears it.

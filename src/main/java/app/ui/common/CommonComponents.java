@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class CommonComponents {
     public static void IconAction(p0.d_2 icon, P4.a_2 onClick, Q.q_2 composer, int changed) {
-        PlayerComponents.LabeledIconButton(String.valueOf(icon), icon, true, onClick, null, composer, changed, 0);
+        PlayerComponents.RoundIconButton(icon, onClick, composer, changed);
     }
 
     public static void ItemList(List items, Q.q_2 composer, int changed) {

@@ -5,6 +5,6 @@ package app.ui.theme;
  */
 public final class Theme {
     public static void AppTheme(Y.a_2 content, Q.q_2 composer, int changed) {
-        content.d(composer, 0);
+        theme.AppTheme.apply(content, composer, changed);
     }
 }
