@@ -124,19 +124,28 @@ public final class AppHarness implements AutoCloseable {
         return this;
     }
 
-    public List<UiNode> fields() {
+    // The nodes of a kind on the screen, in order, and their texts.
+    public List<UiNode> nodes(String kind) {
         List<UiNode> out = new ArrayList<>();
         for (UiNode n : screen.all()) {
-            if ("textfield".equals(n.kind)) {
+            if (kind.equals(n.kind)) {
                 out.add(n);
             }
         }
         return out;
     }
 
+    public List<String> texts(String kind) {
+        List<String> out = new ArrayList<>();
+        for (UiNode n : nodes(kind)) {
+            out.add(n.text);
+        }
+        return out;
+    }
+
     // Types the values into the screen's text fields, in order.
     public void fill(String... values) {
-        List<UiNode> fields = fields();
+        List<UiNode> fields = nodes("textfield");
         for (int i = 0; i < values.length; i++) {
             fields.get(i).type(values[i]);
         }

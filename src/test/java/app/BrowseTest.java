@@ -18,7 +18,7 @@ public class BrowseTest {
     static final String M3U = HomeTest.M3U + "#EXTINF:-1 group-title=\"Dram\",Uzak Yol S01E01 İlk\nhttp://127.0.0.1:1/series/u/p/8.mp4\n";
 
     static List<String> cards(AppHarness app) {
-        return HomeTest.texts(app, "card");
+        return app.texts("card");
     }
 
     @Test
@@ -27,7 +27,7 @@ public class BrowseTest {
             assertTrue(app.click("Movies"));
             assertEquals("movies", app.route());
             // A chip per movie group after "Tümü"; rails by group, the largest first.
-            assertEquals(List.of("Tümü", "Movies", "Documentary"), HomeTest.texts(app, "button").subList(1, 4));
+            assertEquals(List.of("Tümü", "Movies", "Documentary"), app.texts("button").subList(1, 4));
             assertEquals("Movies", app.waitFor("2 yapım").parent.children.get(0).text);
             assertEquals("Documentary", app.screen.find("1 yapım").parent.children.get(0).text);
             assertEquals(List.of("Kara Şimşek", "Sessiz Deniz", "Derin Mavi"), cards(app));

@@ -37,10 +37,9 @@ public class DetailTest {
     // The card of a title on the current screen, waiting for it up to 10 s.
     static UiNode card(AppHarness app, String title) {
         for (int t = 0; t < 10000; t += 50) {
-            for (UiNode n : app.screen.all()) {
-                if ("card".equals(n.kind) && title.equals(n.text)) {
-                    return n;
-                }
+            UiNode card = HomeTest.card(app, title);
+            if (card != null) {
+                return card;
             }
             app.settle(50);
         }

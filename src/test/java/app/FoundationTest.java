@@ -61,18 +61,18 @@ public class FoundationTest {
         try (AppHarness app = new AppHarness()) {
             app.start();
             app.waitFor("E-posta adresi");
-            assertTrue(app.fields().get(0).type("ali@example.com"));
+            assertTrue(app.nodes("textfield").get(0).type("ali@example.com"));
             app.settle(500);
-            assertEquals("ali@example.com", app.fields().get(0).value);
+            assertEquals("ali@example.com", app.nodes("textfield").get(0).value);
             assertNull(app.screen.find("E-posta adresi"));
-            assertTrue(app.fields().get(1).type("gizli"));
+            assertTrue(app.nodes("textfield").get(1).type("gizli"));
             app.settle(500);
             assertNull(app.screen.find("Şifrenizi Sıfırlayın"));
             assertTrue(app.click("Şifremi unuttum"));
             assertNotNull(app.waitFor("Şifrenizi Sıfırlayın"));
             assertTrue(app.click("Kapat"));
             assertNull(app.screen.find("Şifrenizi Sıfırlayın"));
-            assertEquals(List.of("ali@example.com", "gizli"), app.fields().stream().map(n -> n.value).collect(Collectors.toList()));
+            assertEquals(List.of("ali@example.com", "gizli"), app.nodes("textfield").stream().map(n -> n.value).collect(Collectors.toList()));
             assertEquals("login", app.route());
         }
     }

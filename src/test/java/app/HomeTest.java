@@ -36,26 +36,8 @@ public class HomeTest {
         return app;
     }
 
-    static List<UiNode> nodes(AppHarness app, String kind) {
-        List<UiNode> out = new ArrayList<>();
-        for (UiNode n : app.screen.all()) {
-            if (kind.equals(n.kind)) {
-                out.add(n);
-            }
-        }
-        return out;
-    }
-
-    static List<String> texts(AppHarness app, String kind) {
-        List<String> out = new ArrayList<>();
-        for (UiNode n : nodes(app, kind)) {
-            out.add(n.text);
-        }
-        return out;
-    }
-
     static UiNode card(AppHarness app, String title) {
-        for (UiNode n : nodes(app, "card")) {
+        for (UiNode n : app.nodes("card")) {
             if (title.equals(n.text)) {
                 return n;
             }
@@ -84,11 +66,11 @@ public class HomeTest {
         try (AppHarness app = signedIn(M3U)) {
             // Featured: recent movies and series interleaved; then the fixed groups the source has, in their fixed order.
             List<String> titles = new ArrayList<>();
-            for (UiNode n : nodes(app, "lazyrow")) {
+            for (UiNode n : app.nodes("lazyrow")) {
                 titles.add(n.parent.children.get(0).text);
             }
             assertEquals(List.of("Öne Çıkan Kanallar", "TR: Spor", "TR: Haber", "Movies", "Documentary", "Comedy"), titles);
-            assertEquals(List.of("Sessiz Deniz", "Ev Hali", "Derin Mavi", "Kara Şimşek"), texts(app, "card").subList(0, 4));
+            assertEquals(List.of("Sessiz Deniz", "Ev Hali", "Derin Mavi", "Kara Şimşek"), app.texts("card").subList(0, 4));
             // The first row's first card takes the focus and is the hero; moving right makes the next card the hero.
             app.settle(1000);
             assertTrue(card(app, "Sessiz Deniz").focused);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.zallavio.tv.FlixApp;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,16 +28,6 @@ public class LiveTvTest {
         app.signIn("ayse@example.com", "gizli123", playlist).waitFor("Live TV");
         assertEquals("home", app.route());
         return app;
-    }
-
-    static List<String> texts(AppHarness app) {
-        List<String> out = new ArrayList<>();
-        for (UiNode n : app.screen.all()) {
-            if ("text".equals(n.kind)) {
-                out.add(n.text);
-            }
-        }
-        return out;
     }
 
     // The stream the player holds.
@@ -75,7 +64,7 @@ public class LiveTvTest {
             app.waitFor("3 kanal yayında");
             // Each card shows the channel and its group.
             assertEquals(List.of("Canlı Kanallar", "3 kanal yayında", "HA", "Haber Bir", "Haber", "CANLI", "HA", "Haber Iki", "Haber",
-                    "CANLI", "SP", "Spor Uc", "Spor", "CANLI"), texts(app));
+                    "CANLI", "SP", "Spor Uc", "Spor", "CANLI"), app.texts("text"));
 
             app.click("Haber Iki");
             assertTrue(app.route().startsWith("player/"));
@@ -113,7 +102,7 @@ public class LiveTvTest {
             app.key("BACK");
             app.click("Favorites");
             app.waitFor("Kanallar");
-            assertEquals(List.of("Kanallar"), texts(app));
+            assertEquals(List.of("Kanallar"), app.texts("text"));
             assertEquals("card", app.waitFor("Haber Iki").kind);
         }
     }
