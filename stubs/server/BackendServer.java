@@ -137,6 +137,15 @@ public class BackendServer {
         users.get(email).paid = paid;
     }
 
+    /** Adds an M3U source to the account and imports it, as adding a list from the phone does. */
+    public synchronized void addSource(String email, String name, String url) {
+        JsonObject b = new JsonObject();
+        b.addProperty("name", name);
+        b.addProperty("type", "m3u");
+        b.addProperty("url", url);
+        newSource(users.get(email), b);
+    }
+
     /** Serves text (an M3U playlist) at path without auth; returns its full URL. */
     public synchronized String servePlaylist(String path, String text) {
         texts.put(path, text);
@@ -317,17 +326,8 @@ public class BackendServer {
                 for (Source s : sources) if (s.owner == u) list.add(source(s));
                 return obj("sources", list);
             }
-            case "POST /api/user/v1/sources": {
-                Source s = new Source();
-                s.id = "src" + (++seq);
-                s.owner = u;
-                apply(s, b);
-                if (s.url == null || s.url.isBlank() || s.type == null) throw new Reply(400, "invalid_request", "Kaynak adresi gerekli.");
-                if (s.name == null || s.name.isBlank()) s.name = s.url;
-                sources.add(s);
-                resync(s);
-                return source(s);
-            }
+            case "POST /api/user/v1/sources":
+                return source(newSource(u, b));
             case "GET /api/recommender/recommendations": {
                 Map<String, Integer> liked = new HashMap<>();
                 int total = 0;
@@ -462,6 +462,18 @@ public class BackendServer {
         u.password = password;
         users.put(email, u);
         return u;
+    }
+
+    Source newSource(User u, JsonObject b) {
+        Source s = new Source();
+        s.id = "src" + (++seq);
+        s.owner = u;
+        apply(s, b);
+        if (s.url == null || s.url.isBlank() || s.type == null) throw new Reply(400, "invalid_request", "Kaynak adresi gerekli.");
+        if (s.name == null || s.name.isBlank()) s.name = s.url;
+        sources.add(s);
+        resync(s);
+        return s;
     }
 
     Map<String, Object> tokens(User u) {
