@@ -124,6 +124,15 @@ public final class AppHarness implements AutoCloseable {
         return this;
     }
 
+    // The device code that the login screen shows (XXXX-XXXX), or null.
+    public String deviceCode() {
+        String code = null;
+        for (UiNode node : screen.all()) {
+            code = node.text != null && node.text.matches("[A-Z]{4}-[A-Z]{4}") ? node.text : code;
+        }
+        return code;
+    }
+
     // The nodes of a kind on the screen, in order, and their texts.
     public List<UiNode> nodes(String kind) {
         List<UiNode> out = new ArrayList<>();

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
@@ -35,10 +34,7 @@ public class LoginTest {
     @Test
     public void deviceCodeLoginAfterApproval() throws Exception {
         try (AppHarness app = loginScreen()) {
-            String code = null;
-            for (UiNode node : app.screen.all()) {
-                code = node.text != null && node.text.matches("[A-Z]{4}-[A-Z]{4}") ? node.text : code;
-            }
+            String code = app.deviceCode();
             app.settle(6000);
             assertEquals("login", app.route());
             assertTrue(app.server.approveDeviceCode(code));
