@@ -20,6 +20,7 @@ public class UiNode {
     public boolean enabled = true;
     public boolean focusable;
     public boolean focused;
+    public boolean fillsScreen;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public List<Object> keyHandlers = new ArrayList<>();
@@ -40,6 +41,7 @@ public class UiNode {
     void reset() {
         onClick = null;
         focusable = false;
+        fillsScreen = false;
         focusProperties = null;
         keyHandlers.clear();
         previewKeyHandlers.clear();
@@ -245,7 +247,8 @@ public class UiNode {
             }
         }
         int i = list.indexOf(from) + (direction == 2 || direction == 3 || direction == 5 ? -1 : 1);
-        if (i < 0 || i >= list.size()) {
+        // Nothing lies beside a focused node that fills the screen (a full-screen overlay), so focus stays in it.
+        if (i < 0 || i >= list.size() || from.fillsScreen && direction >= 3) {
             return false;
         }
         UiNode to = list.get(i);

@@ -2,11 +2,11 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.zallavio.tv.FlixApp;
-import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -122,13 +122,22 @@ public class SourcesTest {
             until(app, () -> app.screen.find("Senkronize ediliyor…") == null);
             assertFalse(channels(app).contains("Kanal A"));
 
-            app.click("Sil");
-            app.waitFor("\"Yeni Ad\" silinsin mi?");
-            // The dialog takes left on key up; on a device the full-screen dialog has nothing to its left for the key down
-            // to move focus to, which the stand-in (no geometry) can't tell: only the key up is sent.
-            assertTrue(app.screen.sendKey(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT)));
-            app.key("ENTER");
+            // The delete dialog takes the focus: back, or centre while İptal is chosen, keeps the source; left chooses Sil.
+            for (String key : new String[] {"BACK", "DPAD_CENTER", "DPAD_LEFT"}) {
+                assertNull(app.screen.find("silinsin mi?"));
+                app.click("Sil");
+                app.waitFor("\"Yeni Ad\" silinsin mi?");
+                app.key(key);
+            }
+            assertEquals(2, call(app, "GET", "/api/user/v1/sources", null).getAsJsonArray("sources").size());
+            app.key("DPAD_CENTER");
             until(app, () -> app.screen.find("Yeni Ad") == null);
+            app.key("BACK");
+            assertEquals("home", app.route());
+            app.click("Settings");
+            app.click("Kaynaklar");
+            app.waitFor("Ikinci (Aktif)");
+            assertNull(app.screen.find("Yeni Ad"));
             assertEquals(1, call(app, "GET", "/api/user/v1/sources", null).getAsJsonArray("sources").size());
             assertFalse(channels(app).contains("Kanal D"));
         }
