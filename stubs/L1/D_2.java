@@ -1,5 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (renamed): a plain device player that keeps its media item,
-// play state, position and duration, decodes nothing, and tells its listeners of state changes.
+// play state, position and duration, decodes nothing, and tells its listeners of state changes. Like a device playing
+// a file, it knows the length of an on-demand item (a URL path holding /movie/ or /series/) once prepared: the system
+// property zallavio.mediaLengthMs, five minutes unless set; a live stream's duration stays unknown.
 package L1;
 
 import E1.P_2;
@@ -25,7 +27,7 @@ public class D_2 extends B1.b_2 implements ExoPlayer, PlayerImpl, MediaPlayerCor
     public boolean isPlaying;
     // 1 idle, 2 buffering, 3 ready, 4 ended.
     public int playbackState = 1;
-    // Unknown (TIME_UNSET) until set: the stand-in reads no media.
+    // Unknown (TIME_UNSET) until an on-demand item is ready: the stand-in reads no media.
     public long duration = TIME_UNSET;
     public long position;
     public long positionAt = SystemClock.elapsedRealtime();
@@ -103,6 +105,10 @@ public class D_2 extends B1.b_2 implements ExoPlayer, PlayerImpl, MediaPlayerCor
 
     final void setState(int state) {
         advance();
+        String path = state == 3 && duration == TIME_UNSET ? mediaItem.uri.replaceFirst("^[a-z]+://[^/]*", "").toLowerCase() : "";
+        if (path.contains("/movie/") || path.contains("/series/")) {
+            duration = Long.getLong("zallavio.mediaLengthMs", 300_000L);
+        }
         if (playbackState != state) {
             playbackState = state;
             for (P_2 listener : l) {

@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.player.ui.PlayerKeyHandler;
@@ -35,13 +36,11 @@ public class PlayerTest {
         return k instanceof PlayerKeyHandler ? (L1.D_2) ((PlayerKeyHandler) k).exoPlayer : null;
     }
 
-    // Plays an episode from the series detail; the stand-in player learns the duration as decoding would.
-    static L1.D_2 play(AppHarness app, String episode, long duration) {
+    // Plays an episode from the series detail (or a title from its detail's "Oynat").
+    static L1.D_2 play(AppHarness app, String episode) {
         app.click(app.waitFor(episode).text);
-        L1.D_2 p = player(app);
-        p.duration = duration;
         app.settle(600);
-        return p;
+        return player(app);
     }
 
     @Test
@@ -49,7 +48,10 @@ public class PlayerTest {
         try (AppHarness app = DetailTest.home()) {
             DetailTest.open(app, "Show");
             String detail = app.route();
-            L1.D_2 p = play(app, "Pilot", 60_000);
+            L1.D_2 p = play(app, "Pilot");
+            // The on-demand item's length by default: five minutes.
+            long length = p.J();
+            assertEquals(300_000, length);
             String first = app.route().split("/")[1];
             assertEquals("player/" + first + "/SERIES", app.route());
             assertEquals("http://127.0.0.1:1/series/1.mp4", p.mediaItem.uri);
@@ -61,7 +63,7 @@ public class PlayerTest {
             long at = p.E();
             app.key("DPAD_RIGHT");
             assertEquals(at + 10_000, p.E());
-            app.waitFor("0:1" + (at + 10_000) / 1000 % 10 + " / 1:00");
+            app.waitFor("0:1" + (at + 10_000) / 1000 % 10 + " / 5:00");
             app.key("DPAD_LEFT");
             assertEquals(at, p.E());
             app.key("DPAD_CENTER");
@@ -72,8 +74,8 @@ public class PlayerTest {
             app.settle(15_500);
             double[] saved = app.server.progress(DetailTest.EMAIL, first);
             assertNotNull(saved);
-            assertEquals(60, saved[1], 0);
-            assertTrue(saved[0] * 60_000 >= before - 1 && saved[0] * 60_000 <= p.E() + 1);
+            assertEquals(300, saved[1], 0);
+            assertTrue(saved[0] * length >= before - 1 && saved[0] * length <= p.E() + 1);
 
             while (app.route().startsWith("player/")) {
                 assertTrue(app.key("BACK"));
@@ -88,14 +90,30 @@ public class PlayerTest {
             assertNotNull(app.dump(), bar);
             assertEquals(saved[0], ((Number) bar.value).doubleValue(), 0.001);
 
-            p = play(app, "Pilot", 60_000);
-            assertEquals((long) (saved[0] * 60_000), p.E(), 1000);
+            p = play(app, "Pilot");
+            assertEquals((long) (saved[0] * length), p.E(), 1000);
 
-            // At the end of the episode the next one of the season plays.
-            p.n(59_000, 5);
-            app.settle(2000);
+            // Near the end of the episode the next one of the season is offered; at the end it plays.
+            assertNull(app.screen.find("Second"));
+            p.n(length - 2000, 5);
+            app.waitFor("Second");
+            app.settle(2500);
             assertTrue(app.route(), app.route().startsWith("player/") && !app.route().contains(first));
             assertEquals("http://127.0.0.1:1/series/2.mp4", player(app).mediaItem.uri);
+
+            // A movie played for a while and left: Movies and the continue-watching route list it.
+            while (!app.route().equals("home")) {
+                assertTrue(app.key("BACK"));
+            }
+            DetailTest.open(app, "Big Movie");
+            play(app, "Oynat");
+            app.settle(15_500);
+            app.key("BACK");
+            app.key("BACK");
+            app.go("movies");
+            app.waitFor("İzlemeye Devam Et");
+            app.go("recordings");
+            app.waitFor("Big Movie");
         }
     }
 
