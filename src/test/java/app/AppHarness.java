@@ -153,7 +153,7 @@ public final class AppHarness implements AutoCloseable {
     }
 
     // Opens a route on the app's navigation controller, which the route node's back handler holds: no screen links some
-    // routes (paywall, kids, programs, recommendations, recordings).
+    // routes (paywall, recommendations, recordings).
     public void go(String route) throws Exception {
         for (UiNode node : screen.all()) {
             if ("route".equals(node.kind)) {

@@ -22,7 +22,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void moviesAndSeriesGroupAndFilterAndSearchFindsTitles() throws Exception {
+    public void moviesAndSeriesGroupAndFilterSearchFindsTitlesKidsAndProgramsEmpty() throws Exception {
         try (AppHarness app = HomeTest.signedIn(M3U)) {
             assertTrue(app.click("Movies"));
             assertEquals("movies", app.route());
@@ -54,6 +54,14 @@ public class BrowseTest {
             app.settle(1500);
             assertNotNull(app.screen.find("\"qqqq\" için sonuç bulunamadı"));
             assertNull(app.screen.find("Sessiz Deniz"));
+            app.key("BACK");
+
+            // Without their groups, kids and programs show their empty text.
+            for (String label : List.of("Çocuk", "Programlar")) {
+                assertTrue(app.click(label));
+                assertNotNull(app.waitFor("İçerik bulunamadı"));
+                app.key("BACK");
+            }
         }
     }
 
@@ -105,20 +113,29 @@ public class BrowseTest {
     }
 
     @Test
-    public void kidsAndProgramsListTheirCategory() throws Exception {
+    public void kidsAndProgramsOpenFromHomeAndListTheirCategory() throws Exception {
         String m3u = HomeTest.M3U + "#EXTINF:-1 group-title=\"Çocuk\",Minik Ayı\nhttp://127.0.0.1:1/movie/u/p/9.mp4\n"
+                + "#EXTINF:-1 group-title=\"Çocuk\",Çizgi Kanal\nhttp://127.0.0.1:1/live/u/p/11.ts\n"
                 + "#EXTINF:-1 group-title=\"Programlar\",Sabah Kuşağı\nhttp://127.0.0.1:1/live/u/p/10.ts\n";
         try (AppHarness app = HomeTest.signedIn(m3u)) {
-            app.go("kids");
-            assertNotNull(app.waitFor("Çocuk"));
-            assertEquals(List.of("Minik Ayı"), cards(app));
+            assertTrue(app.click("Çocuk"));
+            assertEquals("kids", app.route());
+            app.waitFor("Minik Ayı");
+            assertEquals(List.of("Minik Ayı", "Çizgi Kanal"), cards(app));
             assertTrue(app.click("Minik Ayı"));
             assertTrue(app.route(), app.route().matches("detail/.+/MOVIE"));
-            app.go("programs");
-            assertNotNull(app.waitFor("Programlar"));
-            assertEquals(List.of("Sabah Kuşağı"), cards(app));
-            assertTrue(app.click("Sabah Kuşağı"));
+            app.key("BACK");
+            assertTrue(app.click("Çizgi Kanal"));
             assertTrue(app.route(), app.route().matches("player/.+/LIVE_CHANNEL"));
+            app.key("BACK");
+            app.key("BACK");
+            assertEquals("home", app.route());
+            assertTrue(app.click("Programlar"));
+            assertEquals("programs", app.route());
+            app.waitFor("Sabah Kuşağı");
+            assertEquals(List.of("Sabah Kuşağı"), cards(app));
+            app.key("BACK");
+            assertEquals("home", app.route());
         }
     }
 }

@@ -11,10 +11,11 @@ import uitree.Nodes
  * and the content rows. A focused card becomes the hero content after a short delay; cards of the
  * first row show the hero's details, later rows hide them. A live channel card goes to
  * onChannelSelected, any other card to onContentSelected (id and type name); a navigation item's
- * route goes to onNavigate. Back on home, the last opened row and card take the focus again.
+ * route goes to onNavigate, a section's label ('Canlı TV', 'Filmler', 'Diziler', 'Çocuk', 'Programlar') to onCategorySelected.
+ * Back on home, the last opened row and card take the focus again.
  */
 @Composable
-fun HomeScreen(onNavigate: (String) -> Unit, onChannelSelected: (String, String) -> Unit, onContentSelected: (String, String) -> Unit) {
+fun HomeScreen(onNavigate: (String) -> Unit, onChannelSelected: (String, String) -> Unit, onContentSelected: (String, String) -> Unit, onCategorySelected: (String) -> Unit) {
     val composer = Q.q_2.of(currentComposer)
     val viewModel = S4.a_2.viewModel(HomeViewModel::class.java, composer)
     val uiState = Q.d_2.u(viewModel.uiStateFlow, composer)
@@ -36,6 +37,11 @@ fun HomeScreen(onNavigate: (String) -> Unit, onChannelSelected: (String, String)
     Nodes.emit(composer.real, "row", null) {
         app.sidenav.SideNav.SideNavDrawer("home", P4.c_2<Any?, Any?> { onNavigate(it as String) }, navFocus, null, composer, 0)
         Nodes.emit(composer.real, "box", null) {
+            Nodes.emit(composer.real, "row", null) {
+                for (label in listOf("Canlı TV", "Filmler", "Diziler", "Çocuk", "Programlar")) {
+                    U3.g_2.b(label, P4.a_2 { onCategorySelected(label) }, null, null, app.components.ButtonVariant.SECONDARY, composer, 0, 4)
+                }
+            }
             androidx.compose.animation.a_2.d(heroContent.value != null, null, null, null, "hero",
                 Y.f_2.b(-1120954071, HeroSection(uiState, showHero, heroContent, viewModel, overlay, fade), composer), composer, 0, 0)
             HomeContentBlock(listState, viewModel, P4.e_2<Any?, Any?, Any?> { id, type -> onChannelSelected(id as String, type as String) },

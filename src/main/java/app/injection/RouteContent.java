@@ -109,8 +109,10 @@ public final class RouteContent implements P4.g_2 {
                 D4.UiHelpersKt.SourceSelectionScreen(new NavigationActions(navController, 5), null, composer, 0);
                 break;
             case 12:
-                // Home: a side navigation item opens its route; a live channel plays, other content opens its detail.
-                app.home.HomeScreenKt.HomeScreen(new AppNavigationGraph(navController, 1), onPlayClick, onContentClick, composer, 0);
+                // Home: a side navigation item opens its route, a section's label its category's route; a live channel
+                // plays, other content opens its detail.
+                app.home.HomeScreenKt.HomeScreen(new AppNavigationGraph(navController, 1), onPlayClick, onContentClick,
+                        new AppNavigationGraph(navController, 5), composer, 0);
                 break;
             case 9:
                 // After a login, on to source_selection with login taken off the back stack.
