@@ -88,7 +88,8 @@ class n_2(
         @JvmStatic
         @Composable
         fun k(onBack: P4.a_2<*>) {
-            AddSourceContent(functions.NoArgFunction<Any?> { onBack.invoke() }, 2).invoke(Q.q_2.of(currentComposer), 0)
+            V.q_2.e(true, onBack, Q.q_2.of(currentComposer), 0, 0)
+            AddSourceContent(onBack, 2).invoke(Q.q_2.of(currentComposer), 0)
         }
 
         // Preparing phase: progress while the list is read, or the error; back returns to the choice.

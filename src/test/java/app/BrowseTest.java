@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
@@ -19,6 +20,15 @@ public class BrowseTest {
 
     static List<String> cards(AppHarness app) {
         return app.texts("card");
+    }
+
+    // A series card opens the series' detail with its season and episode.
+    static void opensSeries(AppHarness app, UiNode card) {
+        assertTrue(HomeTest.press(app, card));
+        assertTrue(app.route(), app.route().matches("detail/.+/SERIES"));
+        app.waitFor("1 Sezon");
+        app.waitFor("İlk");
+        app.key("BACK");
     }
 
     @Test
@@ -43,6 +53,7 @@ public class BrowseTest {
             assertEquals(List.of("Uzak Yol"), cards(app));
             assertTrue(app.click("Tümü"));
             assertEquals(List.of("Ev Hali", "Uzak Yol"), cards(app));
+            opensSeries(app, HomeTest.card(app, "Uzak Yol"));
             app.key("BACK");
 
             assertTrue(app.click("Search"));
@@ -101,6 +112,12 @@ public class BrowseTest {
             assertNull(app.screen.find("Diğer Öneriler"));
             app.go("movies");
             assertNotNull(app.waitFor("İzlemeye Devam Et"));
+
+            id = app.api("GET", "/api/user/v1/channels?search=Uzak", null, token).getAsJsonArray("channels").get(0)
+                    .getAsJsonObject().get("id").getAsString();
+            app.api("POST", "/api/user/v1/users/progress", "{\"channel_id\":\"" + id + "\",\"progress\":0.4,\"duration_seconds\":6000}", token);
+            app.go("series");
+            opensSeries(app, app.waitFor("İzlemeye Devam Et").parent.children.get(1).children.get(0));
         }
     }
 

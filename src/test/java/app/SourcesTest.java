@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
@@ -131,6 +133,30 @@ public class SourcesTest {
             until(app, () -> app.screen.find("Yeni Ad") == null);
             assertEquals(1, call(app, "GET", "/api/user/v1/sources", null).getAsJsonArray("sources").size());
             assertFalse(channels(app).contains("Kanal D"));
+        }
+    }
+
+    @Test
+    public void phoneAddShowsQrAndPollingTakesTheListHome() throws Exception {
+        try (AppHarness app = signedIn()) {
+            app.start();
+            app.click("Telefonundan Ekle");
+            UiNode row = app.waitFor("Telefon kameranla QR'ı okut").parent.parent.parent;
+            assertEquals("image", row.children.get(0).children.get(0).kind);
+            app.key("BACK");
+            assertNull(app.screen.find("Kapatmak için ◄ tuşuna bas"));
+            app.click("Telefonundan Ekle");
+            app.waitFor("Kapatmak için ◄ tuşuna bas");
+            app.server.addSource("a@b.c", "Telefon", app.server.servePlaylist("/tel.m3u", PLAYLIST));
+            app.waitFor("Film B");
+            assertEquals("home", app.route());
+
+            app.click("Settings");
+            app.click("Kaynaklar");
+            app.click("Telefonundan Ekle");
+            app.waitFor("Kapatmak için ◄ tuşuna bas");
+            app.key("BACK");
+            assertNull(app.screen.find("Kapatmak için ◄ tuşuna bas"));
         }
     }
 

@@ -12,8 +12,6 @@ import com.zallavio.tv.MainActivity;
 
 import fonts.FontWeights;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
 import graphics.ColorValues;
@@ -47,7 +45,7 @@ import widgets.UiUnits;
 /**
  * Composable body chosen by variant. Variant 0 provides the preview player and needs a
  * MainActivity target. Variant 1 wraps variant 0 in the app theme with the same target. Any other
- * value draws the add-source overlay and needs a NoArgFunction target. A target of the wrong type
+ * value draws the add-source overlay and needs a P4.a_2 target. A target of the wrong type
  * fails with ClassCastException on first invocation.
  */
 public final class AddSourceContent implements TwoArgFunction {
@@ -111,14 +109,14 @@ public final class AddSourceContent implements TwoArgFunction {
                     // onClose reports a change or nothing is cached yet, so keys always reach the
                     // current callback.
                     composer.startReplaceGroup(-1811375047);
-                    NoArgFunction onClose = (NoArgFunction) target;
+                    P4.a_2 onClose = (P4.a_2) target;
                     boolean changed = composer.changed(onClose);
                     Object handler = composer.I();
                     if (changed || handler == Q.l_2.a) {
                         handler = new KeyEventHandler(onClose, 1);
                         composer.updateRememberedValue(handler);
                     }
-                    OneArgFunction keyHandler = (OneArgFunction) handler;
+                    P4.c_2 keyHandler = (P4.c_2) handler;
                     // This closes the replace group opened above. Every start must be matched by
                     // an end, in nesting order.
                     composer.endGroup(false);

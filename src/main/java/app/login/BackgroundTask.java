@@ -175,7 +175,7 @@ public final class BackgroundTask implements Func0 {
                     Launcher.launch(androidx.lifecycle.K_2.k(sourceManagementViewModel), null, null, (s, c) -> LockStateContinuationKt.LockStateContinuation(sourceManagementViewModel, (kotlin.coroutines.Continuation) c), 3);
                     return UnitValue.INSTANCE;
                 case 7:
-                    ((Func0) this.captured).call();
+                    ((P4.a_2) this.captured).a();
                     return UnitValue.INSTANCE;
                 case 8:
                     return (ImageRequestSpec) ((AsyncImagePainter) this.captured).B.getValue();

@@ -96,7 +96,7 @@ public final class DispatchLambda implements Func1 {
                 // Unboxing here makes a null flag throw NullPointerException before the delegate
                 // is called.
                 flag.booleanValue();
-                ((Func1) this.captured).invoke(flag);
+                ((P4.c_2) this.captured).invoke(flag);
                 return UnitValue.INSTANCE;
             case 6:
                 DrawArea gradientArea = (DrawArea) arg;

@@ -11,7 +11,6 @@ import core.UnitValue;
 import focus.FocusControl;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import helpers.KeyMapping;
 
@@ -62,7 +61,7 @@ public final class LoginCallbacks implements OneArgFunction {
                 {
                     Content content = (Content) obj;
                     Checks.checkParameter(content, "it");
-                    ((TwoArgFunction) this.state).invoke(content.getId(), content.getType().name());
+                    ((P4.e_2) this.state).invoke(content.getId(), content.getType().name());
                     return UnitValue.INSTANCE;
                 }
             case 2:

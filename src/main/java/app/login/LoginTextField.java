@@ -11,7 +11,6 @@ import core.UnitValue;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
 
 import graphics.ColorValues;
 import graphics.LinearGradientBrush;
@@ -74,7 +73,7 @@ public final class LoginTextField implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TwoArgFunction innerTextField = (TwoArgFunction) obj;
+        P4.e_2 innerTextField = (P4.e_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(innerTextField, "innerField");

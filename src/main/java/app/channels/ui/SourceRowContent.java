@@ -65,14 +65,14 @@ public final class SourceRowContent implements TwoArgFunction {
                 Object clickValue = this.onClick;
                 // These casts match only what the kind 0 constructor stores. Other types under
                 // kind 0 fail with ClassCastException.
-                SourceScreens.textInputRow((String) sourceValue, (String) titleValue, isEnabled, (OneArgFunction) deleteValue, (String) subtitleValue, (String) clickValue, composer, flags);
+                SourceScreens.textInputRow((String) sourceValue, (String) titleValue, isEnabled, (P4.c_2) deleteValue, (String) subtitleValue, (String) clickValue, composer, flags);
                 return UnitValue.INSTANCE;
             default:
                 Q.q_2 rowComposer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int rowFlags = Q.d_2.W(this.changedFlags | 1);
                 // The flags get the lowest bit set before the call.
-                SourceScreens.sourceRow((SourceDto) this.source, this.enabled, (NoArgFunction) this.title, (NoArgFunction) this.subtitle, (NoArgFunction) this.onClick, (NoArgFunction) this.onDelete, rowComposer, rowFlags);
+                SourceScreens.sourceRow((SourceDto) this.source, this.enabled, (P4.a_2) this.title, (P4.a_2) this.subtitle, (P4.a_2) this.onClick, (P4.a_2) this.onDelete, rowComposer, rowFlags);
                 return UnitValue.INSTANCE;
         }
     }
