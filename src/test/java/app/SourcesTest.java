@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
@@ -140,6 +141,30 @@ public class SourcesTest {
             assertNull(app.screen.find("Yeni Ad"));
             assertEquals(1, call(app, "GET", "/api/user/v1/sources", null).getAsJsonArray("sources").size());
             assertFalse(channels(app).contains("Kanal D"));
+        }
+    }
+
+    @Test
+    public void phoneAddShowsQrAndPollingTakesTheListHome() throws Exception {
+        try (AppHarness app = signedIn()) {
+            app.start();
+            app.click("Telefonundan Ekle");
+            UiNode row = app.waitFor("Telefon kameranla QR'ı okut").parent.parent.parent;
+            assertEquals("image", row.children.get(0).children.get(0).kind);
+            app.key("BACK");
+            assertNull(app.screen.find("Kapatmak için ◄ tuşuna bas"));
+            app.click("Telefonundan Ekle");
+            app.waitFor("Kapatmak için ◄ tuşuna bas");
+            app.server.addSource("a@b.c", "Telefon", app.server.servePlaylist("/tel.m3u", PLAYLIST));
+            app.waitFor("Film B");
+            assertEquals("home", app.route());
+
+            app.click("Settings");
+            app.click("Kaynaklar");
+            app.click("Telefonundan Ekle");
+            app.waitFor("Kapatmak için ◄ tuşuna bas");
+            app.key("BACK");
+            assertNull(app.screen.find("Kapatmak için ◄ tuşuna bas"));
         }
     }
 
