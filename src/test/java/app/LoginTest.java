@@ -26,6 +26,7 @@ public class LoginTest {
             assertEquals("source_selection", app.route());
             assertNotNull(tokens(app).getString("access_token", null));
             assertNotNull(tokens(app).getString("refresh_token", null));
+            app.server.setPaid("ayse@example.com", true);
             app.start();
             app.waitFor("Kanal Listeni Ekle");
             assertEquals("source_selection", app.route());

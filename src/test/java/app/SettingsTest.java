@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.zallavio.tv.FlixApp;
-import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,18 +18,20 @@ import org.robolectric.annotation.Config;
 public class SettingsTest {
     static final String PLAYLIST = LiveTvTest.PLAYLIST + "#EXTINF:-1 group-title=\"XXX\",Gece Kanali\nhttp://127.0.0.1/live/4.ts\n";
 
-    // Another device of the account checks in on the stand-in.
-    static void checkInOtherDevice(AppHarness app) throws IOException {
-        String token = app.api("POST", "/api/auth/v1/auth/login", "{\"email\":\"ayse@example.com\",\"password\":\"gizli123\"}", null)
-                .get("access_token").getAsString();
-        app.api("POST", "/api/user/v1/devices/checkin", "{\"device_key\":\"phone-1\"}", token);
-    }
-
     @Test
     public void accountPinAdultContentChannelNumberPaywallAndLogout() throws Exception {
         try (AppHarness app = signedIn(PLAYLIST)) {
+            // Relaunched unpaid, the splash checks the device in and leads to the paywall, which stays, also when checked
+            // again, and from which back doesn't reach home; paid, the next relaunch goes home.
+            app.start();
+            app.waitFor("Premium Üyelik Gerekli");
+            app.click("Tekrar Kontrol Et");
+            app.key("BACK");
+            assertEquals("paywall", app.route());
             app.server.setPaid("ayse@example.com", true);
-            checkInOtherDevice(app);
+            app.start();
+            app.waitFor("Live TV");
+            assertEquals("home", app.route());
             app.click("Settings");
             assertEquals("settings", app.route());
             app.waitFor("Premium · Aktif");
@@ -89,18 +90,9 @@ public class SettingsTest {
             typeNumber(app, "3");
             assertPlaying(app, "http://127.0.0.1/live/3.ts");
 
-            // Unpaid, the paywall stays closed, also when checked again.
             app.key("BACK");
             app.key("BACK");
             app.click("Settings");
-            app.server.setPaid("ayse@example.com", false);
-            app.go("paywall");
-            app.waitFor("İzlemeye devam etmek için aktif bir üyelik gerekir.");
-            app.click("Tekrar Kontrol Et");
-            app.settle(1000);
-            assertEquals("paywall", app.route());
-
-            app.key("BACK");
             app.click("Oturumu Kapat");
             app.waitFor("Kamera yoksa");
             assertEquals("login", app.route());

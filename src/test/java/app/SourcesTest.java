@@ -29,6 +29,7 @@ public class SourcesTest {
     static AppHarness signedIn() throws Exception {
         AppHarness app = new AppHarness();
         app.server.addAccount("a@b.c", "pw");
+        app.server.setPaid("a@b.c", true);
         JsonObject t = call(app, "POST", "/api/auth/v1/auth/login", "{\"email\":\"a@b.c\",\"password\":\"pw\"}");
         RuntimeEnvironment.getApplication().getSharedPreferences("flix_tokens", 0).edit()
                 .putString("access_token", t.get("access_token").getAsString())

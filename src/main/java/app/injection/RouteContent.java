@@ -90,10 +90,11 @@ public final class RouteContent implements P4.g_2 {
                 I3.PaywallScreenKt.PaywallScreen(new NavigationActions(navController, 1), composer, 0);
                 break;
             case 7: {
-                // Splash: once composed, it goes on to source_selection with a stored session, else to login; both
-                // take splash off the back stack.
+                // Splash: once composed, it goes on to source_selection with a stored session, else to login; a session
+                // whose entitlements don't allow goes to the paywall. Each takes splash off the back stack.
                 R3.d_2 viewModel = S4.a_2.viewModel(R3.d_2.class, composer);
-                Q.d_2.e((P4.e_2) (coroutineScope, continuation) -> new NavigationActions(navController, viewModel.hasSession() ? 6 : 7).invoke(), composer, C4.q_2.a);
+                Q.d_2.e((P4.e_2) (coroutineScope, continuation) -> viewModel.start(new NavigationActions(navController, viewModel.hasSession() ? 6 : 7),
+                        () -> { navController.navigate("paywall", new app.playlist.sync.SourceSelectionLambda(19)); return C4.q_2.a; }), composer, C4.q_2.a);
                 break;
             }
             case 6: {
