@@ -16,7 +16,10 @@ class d_2(@JvmField val authRepository: AuthRepository, @JvmField val deviceRepo
     fun start(onward: P4.a_2<*>, paywall: P4.a_2<*>) = viewModelScope.launch {
         if (hasSession()) {
             deviceRepository.checkinDevice()
-            if (deviceRepository.isAllowed() != true) return@launch run { paywall.invoke() }
+            if (deviceRepository.isAllowed() != true) {
+                paywall.invoke()
+                return@launch
+            }
         }
         onward.invoke()
     }

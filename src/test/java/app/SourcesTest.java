@@ -166,6 +166,7 @@ public class SourcesTest {
             app.waitFor("Kapatmak için ◄ tuşuna bas");
             app.key("BACK");
             assertNull(app.screen.find("Kapatmak için ◄ tuşuna bas"));
+            assertEquals("settings", app.route());
         }
     }
 

@@ -43,7 +43,11 @@ object SourceScreens {
             SourceFormDialog(it, state.isSubmitting, state.formError, FormResetAction(viewModel, editTarget, 1), SourceEditCallback(viewModel, it, editTarget))
         }
         (deleteTarget.value as SourceDto?)?.let { sourceRow(it, StateToggleAction(deleteTarget, 14), ActionLambda(viewModel, it, deleteTarget, 2)) }
-        if (showPhone.value == true) AddSourceContent(functions.NoArgFunction<Any?> { showPhone.value = false }, 2).invoke(composer, 0)
+        if (showPhone.value == true) {
+            val closePhone = P4.a_2<Any?> { showPhone.value = false }
+            V.q_2.e(true, closePhone, composer, 0, 0)
+            AddSourceContent(closePhone, 2).invoke(composer, 0)
+        }
     }
 
     // One list: its name (marked when active; clicking makes it the active one), type and state, and its actions.
