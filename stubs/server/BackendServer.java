@@ -356,10 +356,13 @@ public class BackendServer {
             }
             case "GET /api/user/v1/parental":
                 return parental(u);
-            case "PUT /api/user/v1/parental":
-                checkPin(u, str(b, "pin"));
-                u.hideAdult = b.has("hide_adult_content") ? b.get("hide_adult_content").getAsBoolean() : u.hideAdult;
+            case "PUT /api/user/v1/parental": {
+                // The PIN guards showing adult content; hiding it needs none.
+                boolean hide = b.has("hide_adult_content") ? b.get("hide_adult_content").getAsBoolean() : u.hideAdult;
+                if (!hide) checkPin(u, str(b, "pin"));
+                u.hideAdult = hide;
                 return parental(u);
+            }
             case "POST /api/user/v1/parental/pin": {
                 checkPin(u, str(b, "current_pin"));
                 String pin = str(b, "new_pin");
@@ -570,9 +573,9 @@ public class BackendServer {
     static String describe(M3u.Entry e) {
         if (e.episodes != null) {
             long seasons = e.episodes.stream().mapToInt(ep -> ep.season).distinct().count();
-            return e.name + ": " + e.group + " kategorisinde " + seasons + " sezon, " + e.episodes.size() + " bölüm.";
+            return e.group + " kategorisinde " + seasons + " sezon, " + e.episodes.size() + " bölüm.";
         }
-        return e.name + ": " + e.group + " kategorisinde " + (e.type.equals("movie") ? "film." : "canlı yayın.");
+        return e.group + " kategorisinde " + (e.type.equals("movie") ? "film." : "canlı yayın.");
     }
 
     void resync(Source s) {
@@ -618,7 +621,6 @@ public class BackendServer {
             for (M3u.Entry e : s.byId.values()) if (e.url != null) old.put(e.url, e);
             List<M3u.Entry> items = new ArrayList<>();
             Map<String, M3u.Entry> byId = new HashMap<>(), shows = new LinkedHashMap<>();
-            int live = 0;
             long now = System.currentTimeMillis() / 1000;
             for (M3u.Entry e : parsed) {
                 M3u.Entry prev = old.get(e.url);
@@ -626,7 +628,6 @@ public class BackendServer {
                 e.id = prev != null ? prev.id : s.id + "-" + e.seq;
                 e.added = prev != null ? prev.added : now;
                 byId.put(e.id, e);
-                if (e.type.equals("live")) e.number = ++live;
                 if (!e.type.equals("series")) {
                     items.add(e);
                     continue;

@@ -14,7 +14,8 @@ public final class M3u {
 
     public static final class Entry {
         public String id, name, tvgId, logo, group, url, type, show, title;
-        public int duration, season, episode, number;
+        public int duration, season, episode;
+        public Integer number;
         public long seq, added;
         public List<Entry> episodes;
     }
@@ -41,6 +42,8 @@ public final class M3u {
                 cur.tvgId = attrs.getOrDefault("tvg-id", "");
                 cur.logo = attrs.getOrDefault("tvg-logo", "");
                 cur.group = attrs.getOrDefault("group-title", "");
+                String chno = attrs.getOrDefault("tvg-chno", "").trim();
+                cur.number = chno.matches("\\d{1,9}") ? Integer.valueOf(chno) : null;
             } else if (cur != null && !line.isEmpty() && !line.startsWith("#")) {
                 cur.url = line;
                 String path = line.replaceFirst("^[a-z]+://[^/]*", "").toLowerCase();

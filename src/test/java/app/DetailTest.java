@@ -57,7 +57,7 @@ public class DetailTest {
             open(app, "Big Movie");
             String movie = app.route().split("/")[1];
             assertEquals("detail/" + movie + "/MOVIE", app.route());
-            app.waitFor("Big Movie: Aksiyon kategorisinde film.");
+            assertEquals("Aksiyon kategorisinde film.", app.waitFor("kategorisinde film.").text);
             assertNotNull(app.screen.find("Aksiyon"));
             assertNotNull(app.screen.find("Oynat"));
             assertEquals(List.of(), app.server.watchlist(EMAIL));

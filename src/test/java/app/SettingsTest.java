@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 
 import com.zallavio.tv.FlixApp;
 import java.io.IOException;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
 public class SettingsTest {
-    static final String PLAYLIST = LiveTvTest.PLAYLIST + "#EXTINF:-1 group-title=\"XXX\",Gece Kanali\nhttp://127.0.0.1/live/4.ts\n";
+    static final String PLAYLIST = LiveTvTest.PLAYLIST + "#EXTINF:-1 tvg-chno=\"7\" group-title=\"XXX\",Gece Kanali\nhttp://127.0.0.1/live/4.ts\n";
 
     // Another device of the account checks in on the stand-in.
     static void checkInOtherDevice(AppHarness app) throws IOException {
@@ -50,10 +51,13 @@ public class SettingsTest {
             app.waitFor("Yetişkin içerik gösteriliyor.");
             assertEquals("Kapalı", app.screen.find("Yetişkin İçeriği Gizle").parent.children.get(1).text);
 
-            // The stand-in now lists the adult channel too; a number given to a channel is stored.
+            // The stand-in now lists the adult channel too, numbered by its tvg-chno; the others have no number until
+            // one is given, which is stored.
             app.click("Kanal Numaraları");
-            app.waitFor("4  Gece Kanali");
-            app.click("3  Spor Uc");
+            app.waitFor("7  Gece Kanali");
+            List<String> texts = app.texts("text");
+            assertEquals(List.of("Haber Bir", "Haber Iki", "Spor Uc"), texts.subList(texts.indexOf("NUMARASIZ KANALLAR") + 1, texts.size()));
+            app.click("Spor Uc");
             app.fill("42");
             app.click("Kaydet");
             app.waitFor("42  Spor Uc");
@@ -66,7 +70,9 @@ public class SettingsTest {
             app.waitFor("PIN hatalı, tekrar dene.");
             app.fill("1234");
             app.click("Kilidi Aç");
-            app.waitFor("Yetişkin İçeriği Gizle");
+            // Hiding adult content again asks no PIN.
+            app.click("Kapalı");
+            app.waitFor("Yetişkin içerik gizlendi.");
             // Removing the PIN takes the current one.
             app.fill("1111");
             app.click("PIN'i Kaldır");
@@ -77,7 +83,7 @@ public class SettingsTest {
             app.waitFor("Yeni PIN (tekrar)");
 
             // Live TV's number entry: 42 is Spor Uc's number now; 3, no channel's number now, is taken
-            // as the third place.
+            // as the third place. The hidden adult channel is not next.
             app.key("BACK");
             app.click("Live TV");
             app.click(app.waitFor("Haber Bir").text);
@@ -85,7 +91,7 @@ public class SettingsTest {
             typeNumber(app, "42");
             assertPlaying(app, "http://127.0.0.1/live/3.ts");
             app.key("CHANNEL_UP");
-            assertPlaying(app, "http://127.0.0.1/live/4.ts");
+            assertPlaying(app, "http://127.0.0.1/live/1.ts");
             typeNumber(app, "3");
             assertPlaying(app, "http://127.0.0.1/live/3.ts");
 

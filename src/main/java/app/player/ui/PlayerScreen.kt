@@ -81,7 +81,8 @@ fun PlayerScreen(navController: RouteController, contentId: String, contentType:
                 app.login.BackgroundTask(player, 3), PlayerCallback(position, player, 0), composer, 0)
         }
         shown(composer, 5, isLive && (state.showChannelOverlay || controlsVisible.value as Boolean) && state.currentChannel != null) {
-            OverlayWrapper(0, 0, state.currentChannel).d(composer, 0)
+            // The number shown is the view model's: the channel's own, else its place in the list.
+            OverlayWrapper(0, 0, state.currentChannel.copy(channelNumber = state.channelNumber)).d(composer, 0)
             PlayerOverlayContent.channelContent.b(null, composer, 0)
         }
         shown(composer, 6, (channelInput.value as String).isNotEmpty()) { PlayerComponents.text(channelInput.value as String, composer) }
