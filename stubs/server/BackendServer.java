@@ -146,10 +146,10 @@ public class BackendServer {
         newSource(users.get(email), b);
     }
 
-    /** Serves text (an M3U playlist) at path without auth; returns its full URL. */
+    /** Serves text (an M3U playlist) at path without auth, or, given a full address, in that address's place; returns its full URL. */
     public synchronized String servePlaylist(String path, String text) {
         texts.put(path, text);
-        return url() + path;
+        return path.contains("://") ? path : url() + path;
     }
 
     void handle(HttpExchange x) throws IOException {
@@ -584,28 +584,19 @@ public class BackendServer {
         syncer.execute(() -> sync(s));
     }
 
-    /** Fetches and parses the source's playlist (only from this machine), then swaps in its entries. */
+    /** Parses the source's playlist (served under its full address, else fetched only from this machine), then swaps in its entries. */
     void sync(Source s) {
-        String link;
+        String link, served;
         synchronized (this) {
             s.status = "syncing";
             link = "xtream".equals(s.type) ? s.url.replaceAll("/+$", "") + "/get.php?username=" + enc(s.username) + "&password=" + enc(s.password)
                     + "&type=m3u_plus&output=ts" : s.url;
+            served = texts.get(link);
         }
         List<M3u.Entry> parsed = null;
         String error;
         try {
-            URL url = new URL(link);
-            String host = url.getHost();
-            if (!host.equals("localhost") && !host.startsWith("127.") && !host.equals("[::1]"))
-                throw new IOException(host + " adresine ulaşılamıyor");
-            HttpURLConnection c = (HttpURLConnection) url.openConnection();
-            c.setConnectTimeout(5000);
-            c.setReadTimeout(10000);
-            if (c.getResponseCode() != 200) throw new IOException("HTTP " + c.getResponseCode());
-            try (InputStream in = c.getInputStream()) {
-                parsed = M3u.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
+            parsed = M3u.parse(served != null ? served : fetch(link));
             error = parsed == null ? "Geçersiz M3U listesi." : null;
         } catch (IOException | IllegalArgumentException e) {
             error = "Liste indirilemedi: " + e.getMessage();
@@ -653,6 +644,20 @@ public class BackendServer {
             s.items = items;
             s.byId = byId;
             s.status = "active";
+        }
+    }
+
+    static String fetch(String link) throws IOException {
+        URL url = new URL(link);
+        String host = url.getHost();
+        if (!host.equals("localhost") && !host.startsWith("127.") && !host.equals("[::1]"))
+            throw new IOException(host + " adresine ulaşılamıyor");
+        HttpURLConnection c = (HttpURLConnection) url.openConnection();
+        c.setConnectTimeout(5000);
+        c.setReadTimeout(10000);
+        if (c.getResponseCode() != 200) throw new IOException("HTTP " + c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

@@ -213,6 +213,20 @@ public class SourcesTest {
     }
 
     @Test
+    public void defaultPlaylistServedInItsAddressPlaceTakesItsTitlesHome() throws Exception {
+        try (AppHarness app = signedIn()) {
+            app.server.servePlaylist("https://iptv-org.github.io/iptv/index.m3u", PLAYLIST);
+            app.start();
+            app.click("iptv-org (Ücretsiz)");
+            app.waitFor("Film B");
+            assertEquals("home", app.route());
+            app.click("Settings");
+            app.click("Kaynaklar");
+            app.waitFor("iptv-org (Ücretsiz) (Aktif)");
+        }
+    }
+
+    @Test
     public void defaultPlaylistIsCreatedAndItsUnreachableLinkTimesOut() throws Exception {
         try (AppHarness app = signedIn()) {
             app.start();

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
  * Commands (one a line) from the file named by -Dstart.commands, printing the screen after each; $BASE stands for the
  * stand-in's base URL. The app's: click TEXT, type TEXT, key NAME (KeyEvent's KEYCODE_NAME), fill A|B|... (the screen's
  * text fields in order), wait MS, restart (relaunches MainActivity with what the app stored). The outside world's, on the
- * stand-in: account EMAIL PASSWORD, playlist PATH FILE (serves a local M3U file, FILE relative to the commands file), approve (the device code the login screen
+ * stand-in: account EMAIL PASSWORD, playlist PATH FILE (serves a local M3U file, FILE relative to the commands file; PATH may be a full address, read in its place), approve (the device code the login screen
  * shows), source EMAIL NAME URL (adds an M3U source to the account, as the phone does).
  */
 @RunWith(RobolectricTestRunner.class)
