@@ -108,8 +108,8 @@ const val SIMPLE_LINE_BREAK = 66305
 
 /**
  * Offsets for both ends come from getTextOffset. If either end has none, H_2.b is returned. The
- * start is read from the upper 32 bits of the first result and the end from the lower 32 bits of
- * the second.
+ * start is the smaller of the two results' upper 32 bits and the end the larger of their lower 32
+ * bits.
  */
 fun combineSelectionRanges(
     scroll: a0_2,
@@ -122,9 +122,9 @@ fun combineSelectionRanges(
     val high = getTextOffset(scroll, dragPosition, radiusPx)
     if (H_2.b(high)) return H_2.b
     val start = (low shr 32).toInt()
-    val low2 = min(start, start)
+    val low2 = min(start, (high shr 32).toInt())
     val end = (high and 0xFFFFFFFFL).toInt()
-    val high2 = max(end, end)
+    val high2 = max(end, (low and 0xFFFFFFFFL).toInt())
     return n_2.n(low2, high2)
 }
 
@@ -1858,8 +1858,9 @@ fun ContentCard(
         val scale = t.g_2.b(if (isFocused.value as Boolean) 1.07f else 1.0f, null, null, composer, 0, 30)
         val focused = isFocused.value as Boolean
         composer.R(475673684)
-        // The focus effect is rebuilt when onFocused's slot reads 32 or the focus state changes.
-        val invalid = ((flags and 0x70) == 32) or composer.f(isFocused)
+        // The focus effect is rebuilt when content's slot reads 4, onFocused's slot reads 32 or the
+        // focus state changes.
+        val invalid = ((flags and 0x70) == 32) or composer.f(isFocused) or ((flags and 0xe) == 4)
         var effect = composer.I()
         if (invalid || effect === empty) {
             effect = MovieCardFocusEffect({ onFocused(content) }, isFocused, null)
