@@ -109,7 +109,7 @@ object SourceScreens {
     @Composable
     fun textInputRow(label: String, value: String, enabled: Boolean, onValueChange: P4.c_2<*, *>, hint: String?, error: String?) {
         Column {
-            sourceField(label, value, onValueChange)
+            sourceField(label, value, if (enabled) onValueChange else P4.c_2<Any?, Any?> { C4.q_2.a })
             if (value.isEmpty() && hint != null) Text(hint)
             error?.let { Text(it) }
         }
