@@ -112,9 +112,14 @@ class TextLineMapper : io.sentry.android.replay.util.a_2, t0.a_2 {
         val multiParagraph = (target as J0.F_2).b
         multiParagraph.k(line)
         val paragraphs = multiParagraph.h
-        val layout: Layout = (paragraphs[a.a_2.q(line, paragraphs)] as J0.p_2).a.d.f
+        val index = a.a_2.q(line, paragraphs)
+        val layout: Layout = (paragraphs[index] as J0.p_2).a.d.f
+        var localLine = line
+        for (i in 0 until index) {
+            localLine -= ((paragraphs[i] as J0.p_2).a.d.f as Layout).lineCount
+        }
         K0.y_2.a
-        return if (layout.getEllipsisCount(line) > 0) 1 else 0
+        return if (layout.getEllipsisCount(localLine) > 0) 1 else 0
     }
 
     override fun n(line: Int): Int {
