@@ -965,26 +965,30 @@ public abstract class LoginScreens {
                 usedModifier = modifier;
                 usedViewModel = viewModel;
             } else {
-                // Default view model comes from the current ViewModelStoreOwner
-                composer.S(1890788296);
-                V_2 storeOwner = C1.b_2.a(composer);
-                // Throws IllegalStateException when C1.b_2.a returns no store owner. No view model
-                // is resolved in that case.
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (viewModel != null) {
+                    usedViewModel = viewModel;
+                } else {
+                    // Default view model comes from the current ViewModelStoreOwner
+                    composer.S(1890788296);
+                    V_2 storeOwner = C1.b_2.a(composer);
+                    // Throws IllegalStateException when C1.b_2.a returns no store owner. No view model
+                    // is resolved in that case.
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    x4.f_2 koinScope = U3.k_2.n(storeOwner, composer);
+                    composer.S(1729797275);
+                    B1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                            ? ((androidx.lifecycle.j_2) storeOwner).e() : B1.a_2.b;
+                    P_2 created = S4.a_2.p0(LoginViewModel.class, storeOwner, koinScope, creationExtras, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    usedViewModel = (LoginViewModel) created;
                 }
-                x4.f_2 koinScope = U3.k_2.n(storeOwner, composer);
-                composer.S(1729797275);
-                B1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).e() : B1.a_2.b;
-                P_2 created = S4.a_2.p0(LoginViewModel.class, storeOwner, koinScope, creationExtras, composer);
-                composer.p(false);
-                composer.p(false);
-                usedViewModel = (LoginViewModel) created;
                 // Clears the viewModel slot, because the value in use may differ from the argument
                 // passed in.
                 dirtyDefaults = dirtyAll & ~0x380;
-                usedModifier = companion;
+                usedModifier = modifier != null ? modifier : companion;
             }
             composer.q();
             Z_2 state = D4.n_2.u(usedViewModel.uiState, composer);
