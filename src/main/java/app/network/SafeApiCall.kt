@@ -18,7 +18,7 @@ suspend fun <T> safeApiCall(call: suspend () -> T): Result<T> = try {
     throw e
 } catch (e: HttpException) {
     val body = runCatching { JsonParser.parseString(e.response()?.errorBody()?.string()).asJsonObject }.getOrNull()
-    Failure(e.code(), (body?.get("message") ?: body?.get("error"))?.asString ?: e.message())
+    Failure(e.code(), runCatching { (body?.get("message") ?: body?.get("error"))?.asString }.getOrNull() ?: e.message())
 } catch (e: IOException) {
     Failure(-1, "Bağlantı hatası.")
 } catch (e: Exception) {
