@@ -8,7 +8,7 @@ suspend fun channelNumberJob(viewModel: PlayerViewModel, input: Z_2) {
     if (text.isEmpty()) return
     // Debounce: input is read again after the wait, so digits typed meanwhile count.
     delay(1500)
-    val num = (input.value as String).toInt()
+    val num = (input.value as String).toIntOrNull() ?: run { input.value = ""; return }
     if (viewModel.uiState.value.isLive) {
         val channels = viewModel.channelListCache.channels
         if (channels.isNotEmpty()) {
