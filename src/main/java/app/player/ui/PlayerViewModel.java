@@ -124,7 +124,7 @@ public final class PlayerViewModel extends P_2 {
         }
         // The previous stream job gets g(null) first, then a new FetchStreamTask is launched for
         // channelId.
-        X4.y_2.s(K_2.k(this), null, null, new FetchStreamTask(this, channelId, null), 3);
+        this.streamJob = X4.y_2.s(K_2.k(this), null, null, new FetchStreamTask(this, channelId, null), 3);
     }
 
     /**
