@@ -13,6 +13,7 @@ import app.result.Failure
 import app.result.Result
 import app.result.Success
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository(
     val api: ApiService,
@@ -74,6 +75,8 @@ class AuthRepository(
         } catch (e: IOException) {
             // -1 marks network failures and -2 any other exception.
             Failure(code = -1, message = "Bağlantı hatası.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(code = -2, message = e.message ?: "Bilinmeyen hata")
         }
