@@ -24,7 +24,7 @@ class RecommendationsContinuation(private val repository: ApiHolder) {
             Recommendation(
                 content,
                 dto.program,
-                dto.genre,
+                dto.genre.orEmpty(),
                 dto.reasonTr,
                 dto.score
             )
