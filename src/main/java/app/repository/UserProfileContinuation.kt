@@ -5,7 +5,7 @@ class UserProfileContinuation(private val repository: AuthRepository2) {
         val resp = repository.api.getUserProfile()
         return UserProfile(
             resp.profile.userId,
-            resp.profile.displayName.ifBlank { resp.profile.email.substringAfter("@") },
+            resp.profile.displayName.ifBlank { resp.profile.email.substringBefore("@") },
             resp.profile.avatarUrl?.takeIf { it.isNotBlank() },
             resp.profile.email,
             resp.emailVerified,
