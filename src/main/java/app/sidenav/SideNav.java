@@ -524,10 +524,9 @@ public abstract class SideNav {
                 }
                 NavItem navItem = (NavItem) next;
                 if (itemIndex != lastIndex) {
-                    // currentRoute must be non-null from here on, since calling equals on null
-                    // throws NullPointerException. The search above tolerates null only because it
-                    // calls equals on the item's route instead.
-                    boolean selected = currentRoute.equals(navItem.route);
+                    // Like the search above, equals is called on the item's route, so a null
+                    // currentRoute simply matches no item.
+                    boolean selected = navItem.route.equals(currentRoute);
                     boolean expanded = (Boolean) expandedState.getValue();
                     composer.R(188351899);
                     // The click action is rebuilt when the onNavigate slot is 32 or the item
@@ -551,7 +550,7 @@ public abstract class SideNav {
             // The last item is rendered outside the spaced column but follows the same rules. It
             // is highlighted by route equality and uses its own requester and cached action.
             NavItem lastItem = (NavItem) items.get(lastIndex);
-            boolean lastSelected = currentRoute.equals(lastItem.route);
+            boolean lastSelected = lastItem.route.equals(currentRoute);
             boolean lastExpanded = (Boolean) expandedState.getValue();
             composer.R(-1001843259);
             // The same rebuild rule applies as inside the loop, but with a separate cache slot so
