@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -32,6 +33,7 @@ class SearchViewModel(
         searchJob = viewModelScope.launch {
             // A failed search shows as no results.
             val page = runCatching { channelRepository.fetchChannelPage("", 50, query, null, "") }.getOrNull()
+            ensureActive()
             val results = page?.items ?: emptyList()
             contentCache.addContents(results)
             mutableUiState.update { it.copy(results = results, isSearching = false) }
