@@ -117,15 +117,13 @@ fun combineSelectionRanges(
     dragPosition: i0.d_2,
     radiusPx: Int
 ): Long {
-    val low = getTextOffset(scroll, selection, radiusPx)
-    if (H_2.b(low)) return H_2.b
-    val high = getTextOffset(scroll, dragPosition, radiusPx)
-    if (H_2.b(high)) return H_2.b
-    val start = (low shr 32).toInt()
-    val low2 = min(start, (high shr 32).toInt())
-    val end = (high and 0xFFFFFFFFL).toInt()
-    val high2 = max(end, (low and 0xFFFFFFFFL).toInt())
-    return n_2.n(low2, high2)
+    val first = getTextOffset(scroll, selection, radiusPx)
+    if (H_2.b(first)) return H_2.b
+    val second = getTextOffset(scroll, dragPosition, radiusPx)
+    if (H_2.b(second)) return H_2.b
+    val start = min((first shr 32).toInt(), (second shr 32).toInt())
+    val end = max((first and 0xFFFFFFFFL).toInt(), (second and 0xFFFFFFFFL).toInt())
+    return n_2.n(start, end)
 }
 
 /**
@@ -528,8 +526,8 @@ fun isPunctuation(codePoint: Int): Boolean = Character.getType(codePoint).let { 
  */
 fun isCursorInBounds(block: O_2, fromTrailingEdge: Boolean): Boolean {
     val layout = block.d ?: return false
-    val bounds2 = layout.c() ?: return false
-    val rect = S4.a_2.q0(bounds2)
+    val bounds = layout.c() ?: return false
+    val rect = S4.a_2.q0(bounds)
     val cursor = block.i(fromTrailingEdge)
     return i0.c_2.d(cursor) in rect.a..rect.c &&
         i0.c_2.e(cursor) in rect.b..rect.d
