@@ -5,8 +5,7 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
 /**
- * Recomposition entry for three action callbacks. Kind 0 uses SourceScreens.actionButtons, and any
- * other kind uses ActionComposables.actionRow.
+ * Recomposition entry for three action callbacks. Every kind uses SourceScreens.actionButtons.
  */
 public final class SourceActionsContent implements TwoArgFunction {
     public final int kind;
