@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.getPreviewStreamUrl
 
-suspend fun DetailViewModel.checkFirstEpisodeAfterDelay(s: Z_2) {
-    if ((s.value as DetailUiState).resolveFirstEpisodeId() == null) return
+suspend fun DetailViewModel.checkFirstEpisodeAfterDelay(shownState: Z_2) {
+    if ((shownState.value as DetailUiState).resolveFirstEpisodeId() == null) return
 
     delay(1200)
     // Re-read after the 1200 ms pause, since the first episode may have changed meanwhile.
-    val s2 = state.value.resolveFirstEpisodeId()
+    val firstEpisodeId = state.value.resolveFirstEpisodeId()
 
     // Only fetch a preview stream once, and only if none was loaded while waiting
-    if (s2 != null && state.value.previewStreamUrl == null) {
+    if (firstEpisodeId != null && state.value.previewStreamUrl == null) {
         // Runs in viewModelScope, not the caller's coroutine; a failed fetch leaves
         // previewStreamUrl null.
         viewModelScope.launch {
-            val result = contentRepository.getPreviewStreamUrl(s2)
+            val result = contentRepository.getPreviewStreamUrl(firstEpisodeId)
             if (result is Success) {
                 state.update { it.copy(previewStreamUrl = result.data) }
             }

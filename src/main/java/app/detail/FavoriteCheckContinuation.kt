@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun DetailViewModel.checkFavorite(contentId: String) {
     val result = favoritesRepository.getFavorites()
     if (result is Success) {
-        val s = result.data
+        val favorites = result.data
         state.update { 
             // Matched by channelId; on failure isFavorite keeps its previous value.
-            it.copy(isFavorite = s.any { it.channelId == contentId })
+            it.copy(isFavorite = favorites.any { it.channelId == contentId })
         }
     }
 }

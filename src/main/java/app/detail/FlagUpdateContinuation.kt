@@ -8,10 +8,10 @@ suspend fun DetailViewModel.updateFlag(contentKey: String) {
     val result = favoritesRepository.toggleFavorite(contentKey)
     // The toggle returns the new flag for isFavorite; isTogglingFavorite clears either way.
     if (result is Success) {
-        val s = result.data
+        val isFavorite = result.data
         state.update { 
             it.copy(
-                isFavorite = s,
+                isFavorite = isFavorite,
                 isTogglingFavorite = false,
             )
         }

@@ -8,28 +8,28 @@ import kotlinx.coroutines.flow.update
 import app.repository.getSeriesInfo
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun DetailViewModel.loadSeries(s: String) {
-    val result = contentRepository.getSeriesInfo(s)
+suspend fun DetailViewModel.loadSeries(seriesId: String) {
+    val result = contentRepository.getSeriesInfo(seriesId)
     if (result is Success) {
-        val s2 = result.data
+        val info = result.data
 
         // Flattened in season order for episodeCache.
-        val s3 = mutableListOf<Episode>()
-        for (season in s2.seasons) {
-            s3.addAll(season.episodes)
+        val episodes = mutableListOf<Episode>()
+        for (season in info.seasons) {
+            episodes.addAll(season.episodes)
         }
-        episodeCache.episodes = s3
+        episodeCache.episodes = episodes
 
         state.update { 
             // Existing content wins; the fallback reuses logoUrl for both image fields.
-            val content = it.content ?: Content(s, s2.title, s2.plot, s2.logoUrl, s2.logoUrl, ContentType.SERIES, emptyList(), 0, "")
+            val content = it.content ?: Content(seriesId, info.title, info.plot, info.logoUrl, info.logoUrl, ContentType.SERIES, emptyList(), 0, "")
 
             // No seasons stores null seriesInfo and selectedSeason 0.
             it.copy(
-                seriesInfo = if (s2.seasons.isNotEmpty()) s2 else null,
+                seriesInfo = if (info.seasons.isNotEmpty()) info else null,
                 isLoadingSeries = false,
                 content = content,
-                selectedSeason = s2.seasons.firstOrNull()?.number ?: 0,
+                selectedSeason = info.seasons.firstOrNull()?.number ?: 0,
             )
         }
     } else {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun DetailViewModel.loadVodOverview(vodId: String) {
     // Refresh is forced; failures and blank descriptions leave tmdbOverview unchanged.
-    val s = (contentRepository.getContentDetails(vodId, "vod", forceRefresh = true) as? Success)?.data?.description?.takeIf { it.isNotBlank() } ?: return
+    val overview = (contentRepository.getContentDetails(vodId, "vod", forceRefresh = true) as? Success)?.data?.description?.takeIf { it.isNotBlank() } ?: return
 
     // Ignore results for a title that is no longer shown
     if (loadedContentId == vodId) {
-        state.update { it.copy(tmdbOverview = s) }
+        state.update { it.copy(tmdbOverview = overview) }
     }
 }
 
