@@ -22,26 +22,26 @@ internal class HomeDataLoader(private val repository: ContentRepository) {
         // ── 1. Öne çıkan içerik + gruplar paralel ───────────
         val featuredDeferred = scope.async {
             // Movie ve Series ayrı ayrı çağrılır, sonra sırayla harmanlanır
-            val movTwo = async {
+            val moviesDeferred = async {
                 // A failed movie call leaves only series in the featured row, and the series call
                 // works the same way.
                 runCatching {
                     repository.api.getChannels(null, 8, null, null, sourceId, "movie", "recent").channels
                 }.onFailure { Log.e("HomeRepo", "featured movies failed: $it") }.getOrElse { emptyList() }
             }
-            val serTwo = async {
+            val seriesDeferred = async {
                 runCatching {
                     repository.api.getChannels(null, 8, null, null, sourceId, "series", "recent").channels
                 }.onFailure { Log.e("HomeRepo", "featured series failed: $it") }.getOrElse { emptyList() }
             }
-            val move = movTwo.await()
-            val serie = serTwo.await()
+            val movies = moviesDeferred.await()
+            val series = seriesDeferred.await()
             buildList<ApiChannel> {
                 // Interleaves the two lists: 8 movies and 3 series give m1,s1,m2,s2,m3,s3,m4…m8.
                 // At most 16 items come back, so take(15) drops at most one.
-                for (i in 0 until maxOf(move.size, serie.size)) {
-                    move.getOrNull(i)?.let { add(it) }
-                    serie.getOrNull(i)?.let { add(it) }
+                for (i in 0 until maxOf(movies.size, series.size)) {
+                    movies.getOrNull(i)?.let { add(it) }
+                    series.getOrNull(i)?.let { add(it) }
                 }
             }.take(15).map { ChannelMapper.toContent(it) }
         }
@@ -66,7 +66,7 @@ internal class HomeDataLoader(private val repository: ContentRepository) {
         // (a) Sabit liste: categories içinden API'de de bulunan gruplar
         val groupNames = allGroups.map { g -> g.name }.toSet()
         // Keeps the order of repository.categories, not the API order.
-        val stableTwo = repository.categories.filter { it in groupNames }
+        val stableGroupNames = repository.categories.filter { it in groupNames }
         // (b) Dinamik liste: sabit listede olmayan, "Undefined" olmayan ve en az 20 kanallı
         //     grupların en büyük 8'i
         val dynamicGroupNames = allGroups
@@ -76,7 +76,7 @@ internal class HomeDataLoader(private val repository: ContentRepository) {
             .map { it.name }
 
         // Fixed categories come first. If they already reach 15, every dynamic group is dropped.
-        val groupNamesToFetch = (stableTwo + dynamicGroupNames).take(15)
+        val groupNamesToFetch = (stableGroupNames + dynamicGroupNames).take(15)
 
         // All group requests start at once, before any row is built.
         val groupFetches = groupNamesToFetch.map { group ->
