@@ -21,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The foundation under the jobs: Java coroutine bodies on a view model's scope (issue 3), the composer remembering and
-// recomposing one of the app's screens (issue 4), and that screen's tree answering clicks (issue 5).
+// The foundation under the jobs: Java coroutine bodies on a view model's scope, the composer remembering and
+// recomposing one of the app's screens, and that screen's tree answering clicks.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FlixApp.class)
 public class FoundationTest {
