@@ -513,11 +513,12 @@ fun getTextOffset(
 }
 
 /**
- * These are the Character punctuation categories: connector (23), dash (20), end (22), final quote
- * (30), initial quote (29), other (24) and start (21). Symbols are not included.
+ * These are the Character punctuation categories. Symbols are not included.
  */
-fun isPunctuation(codePoint: Int): Boolean = Character.getType(codePoint).let { type ->
-    type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+fun isPunctuation(codePoint: Int): Boolean = Character.getType(codePoint).toByte().let { type ->
+    type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION ||
+        type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION ||
+        type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION
 }
 
 /**
@@ -537,16 +538,15 @@ fun isCursorInBounds(block: O_2, fromTrailingEdge: Boolean): Boolean {
  * Character.isWhitespace excludes U+00A0, the no-break space, so it is added here explicitly.
  */
 fun isWhitespaceOrNbsp(codePoint: Int): Boolean =
-    Character.isWhitespace(codePoint) || codePoint == 160
+    Character.isWhitespace(codePoint) || codePoint == '\u00A0'.code
 
 /**
- * True for whitespace and U+00A0, except line separators (13), paragraph separators (14) and the
- * line feed (10).
+ * True for whitespace and U+00A0, except line separators, paragraph separators and the line feed.
  */
 fun isBreakableWhitespace(codePoint: Int): Boolean {
     if (!isWhitespaceOrNbsp(codePoint)) return false
-    val type = Character.getType(codePoint)
-    return !(type == 14 || type == 13 || codePoint == 10)
+    val type = Character.getType(codePoint).toByte()
+    return !(type == Character.PARAGRAPH_SEPARATOR || type == Character.LINE_SEPARATOR || codePoint == '\n'.code)
 }
 
 fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
