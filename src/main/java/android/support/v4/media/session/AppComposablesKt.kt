@@ -108,8 +108,8 @@ const val SIMPLE_LINE_BREAK = 66305
 
 /**
  * Offsets for both ends come from getTextOffset. If either end has none, H_2.b is returned. The
- * start is read from the upper 32 bits of the first result and the end from the lower 32 bits of
- * the second.
+ * start is the smaller of the two results' upper 32 bits and the end the larger of their lower 32
+ * bits.
  */
 fun combineSelectionRanges(
     scroll: a0_2,
@@ -117,15 +117,13 @@ fun combineSelectionRanges(
     dragPosition: i0.d_2,
     radiusPx: Int
 ): Long {
-    val low = getTextOffset(scroll, selection, radiusPx)
-    if (H_2.b(low)) return H_2.b
-    val high = getTextOffset(scroll, dragPosition, radiusPx)
-    if (H_2.b(high)) return H_2.b
-    val start = (low shr 32).toInt()
-    val low2 = min(start, start)
-    val end = (high and 0xFFFFFFFFL).toInt()
-    val high2 = max(end, end)
-    return n_2.n(low2, high2)
+    val first = getTextOffset(scroll, selection, radiusPx)
+    if (H_2.b(first)) return H_2.b
+    val second = getTextOffset(scroll, dragPosition, radiusPx)
+    if (H_2.b(second)) return H_2.b
+    val start = min((first shr 32).toInt(), (second shr 32).toInt())
+    val end = max((first and 0xFFFFFFFFL).toInt(), (second and 0xFFFFFFFFL).toInt())
+    return n_2.n(start, end)
 }
 
 /**
@@ -515,11 +513,12 @@ fun getTextOffset(
 }
 
 /**
- * These are the Character punctuation categories: connector (23), dash (20), end (22), final quote
- * (30), initial quote (29), other (24) and start (21). Symbols are not included.
+ * These are the Character punctuation categories. Symbols are not included.
  */
-fun isPunctuation(codePoint: Int): Boolean = Character.getType(codePoint).let { type ->
-    type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+fun isPunctuation(codePoint: Int): Boolean = Character.getType(codePoint).toByte().let { type ->
+    type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION ||
+        type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION ||
+        type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION
 }
 
 /**
@@ -528,8 +527,8 @@ fun isPunctuation(codePoint: Int): Boolean = Character.getType(codePoint).let { 
  */
 fun isCursorInBounds(block: O_2, fromTrailingEdge: Boolean): Boolean {
     val layout = block.d ?: return false
-    val bounds2 = layout.c() ?: return false
-    val rect = S4.a_2.q0(bounds2)
+    val bounds = layout.c() ?: return false
+    val rect = S4.a_2.q0(bounds)
     val cursor = block.i(fromTrailingEdge)
     return i0.c_2.d(cursor) in rect.a..rect.c &&
         i0.c_2.e(cursor) in rect.b..rect.d
@@ -539,16 +538,15 @@ fun isCursorInBounds(block: O_2, fromTrailingEdge: Boolean): Boolean {
  * Character.isWhitespace excludes U+00A0, the no-break space, so it is added here explicitly.
  */
 fun isWhitespaceOrNbsp(codePoint: Int): Boolean =
-    Character.isWhitespace(codePoint) || codePoint == 160
+    Character.isWhitespace(codePoint) || codePoint == '\u00A0'.code
 
 /**
- * True for whitespace and U+00A0, except line separators (13), paragraph separators (14) and the
- * line feed (10).
+ * True for whitespace and U+00A0, except line separators, paragraph separators and the line feed.
  */
 fun isBreakableWhitespace(codePoint: Int): Boolean {
     if (!isWhitespaceOrNbsp(codePoint)) return false
-    val type = Character.getType(codePoint)
-    return !(type == 14 || type == 13 || codePoint == 10)
+    val type = Character.getType(codePoint).toByte()
+    return !(type == Character.PARAGRAPH_SEPARATOR || type == Character.LINE_SEPARATOR || codePoint == '\n'.code)
 }
 
 fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
@@ -1858,8 +1856,9 @@ fun ContentCard(
         val scale = t.g_2.b(if (isFocused.value as Boolean) 1.07f else 1.0f, null, null, composer, 0, 30)
         val focused = isFocused.value as Boolean
         composer.R(475673684)
-        // The focus effect is rebuilt when onFocused's slot reads 32 or the focus state changes.
-        val invalid = ((flags and 0x70) == 32) or composer.f(isFocused)
+        // The focus effect is rebuilt when content's slot reads 4, onFocused's slot reads 32 or the
+        // focus state changes.
+        val invalid = ((flags and 0x70) == 32) or composer.f(isFocused) or ((flags and 0xe) == 4)
         var effect = composer.I()
         if (invalid || effect === empty) {
             effect = MovieCardFocusEffect({ onFocused(content) }, isFocused, null)
