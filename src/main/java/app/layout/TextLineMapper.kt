@@ -116,7 +116,7 @@ class TextLineMapper : io.sentry.android.replay.util.a_2, t0.a_2 {
         val layout: Layout = (paragraphs[index] as J0.p_2).a.d.f
         var localLine = line
         for (i in 0 until index) {
-            localLine -= ((paragraphs[i] as J0.p_2).a.d.f as Layout).lineCount
+            localLine -= (paragraphs[i] as J0.p_2).a.d.f.lineCount
         }
         K0.y_2.a
         return if (layout.getEllipsisCount(localLine) > 0) 1 else 0
