@@ -46,6 +46,7 @@ public final class SettingsScreenKt {
             return C4.q_2.a;
         }, c0.l_2.a, true, false, null, new G.Z_2(3, 7, 0), null, true, 1, 1, null, null, null, null, (inner, c, changed) -> {
             text(label, null, AppColors.textSecondary, (Q.q_2) c);
+            ((P4.e_2) inner).d(c, 0);
             return C4.q_2.a;
         }, composer, 0, 0, 0);
     }
