@@ -4,7 +4,8 @@ import com.zallavio.tv.data.api.ApiService
 
 object ChannelApiHelpers {
     /**
-     * One page of channels: [page] is the page size, [groupId] (else [category]) the group filter.
+     * One page of channels: [page] is the page size, [groupId] (else [category]) the group filter, [afterId] the
+     * last item already listed (null for the first page).
      */
     suspend fun fetchChannels(
         api: ApiService,
@@ -13,6 +14,7 @@ object ChannelApiHelpers {
         searchQuery: String?,
         category: String?,
         sourceId: String?,
-        contentType: String?
-    ) = api.getChannels(null, page, groupId ?: category, searchQuery, sourceId, contentType, null)
+        contentType: String?,
+        afterId: String? = null
+    ) = api.getChannels(afterId, page, groupId ?: category, searchQuery, sourceId, contentType, null)
 }

@@ -9,7 +9,8 @@ class FetchChannelsCoroutine(
     private val groupId: String? = null,
     private val query: String? = null,
     private val type: String = "live",
-    private val categoryId: String? = null
+    private val categoryId: String? = null,
+    private val afterId: String? = null
 ) : suspend () -> ChannelPage {
     override suspend fun invoke(): ChannelPage {
     // Blank search and category become null, so an empty filter is never passed on.
@@ -22,7 +23,8 @@ class FetchChannelsCoroutine(
         searchQuery = cleanSearch,
         category = cleanCategory,
         sourceId = repository.sourceStore.currentSource(),
-        contentType = type
+        contentType = type,
+        afterId = afterId
     )
     // Live listings drop items whose type or group marks them as movies/series.
     val mapped = if (type == "live") {

@@ -30,7 +30,8 @@ class ChannelListRefresher(
                 groupId = params.groupId,
                 query = params.query.ifBlank { null },
                 type = "live",
-                categoryId = categoryId
+                categoryId = categoryId,
+                afterId = if (forceReset) null else params.channels.lastOrNull()?.id
             )
         )
         when (result) {
